@@ -1,0 +1,16 @@
+package net.mcreator.strawcubbery_garden.procedures;
+
+import net.mcreator.strawcubbery_garden.network.StrawcubberyGardenModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Returns the windstorm flag. Entities lacking the capability fall back to a fresh default.
+ */
+public class P5unlockProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		boolean fgf = false;
+		return (entity.getCapability(StrawcubberyGardenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StrawcubberyGardenModVariables.PlayerVariables())).windstorm;
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.strawcubbery_garden.procedures;
+
+import net.mcreator.strawcubbery_garden.StrawcubberyGardenMod;
+import net.mcreator.strawcubbery_garden.init.StrawcubberyGardenModMobEffects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class Soporificgas2PriNalozhieniiEffiektaProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		// After 100, applies SOPORIFICGAS_3 (120, amplifier 1) only if SOPORIFICGAS_2 is still
+		// present then and m_5776_ is false.
+		StrawcubberyGardenMod.queueServerWork(100, () -> {
+			if ((entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_((StrawcubberyGardenModMobEffects.SOPORIFICGAS_2.get())))
+					&& entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(StrawcubberyGardenModMobEffects.SOPORIFICGAS_3.get(), 120, 1, false, false));
+		});
+	}
+}
