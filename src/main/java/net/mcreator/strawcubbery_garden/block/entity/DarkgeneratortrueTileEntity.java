@@ -1,0 +1,41 @@
+package net.mcreator.strawcubbery_garden.block.entity;
+
+import net.mcreator.strawcubbery_garden.block.DarkgeneratortrueBlock;
+import net.mcreator.strawcubbery_garden.init.StrawcubberyGardenModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+import software.bernie.geckolib.animatable.GeoBlockEntity;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.core.animation.AnimationController;
+import software.bernie.geckolib.core.animation.AnimationState;
+import software.bernie.geckolib.core.animation.RawAnimation;
+import software.bernie.geckolib.core.object.PlayState;
+import software.bernie.geckolib.util.GeckoLibUtil;
+
+public class DarkgeneratortrueTileEntity extends BlockEntity implements GeoBlockEntity {
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+
+	public DarkgeneratortrueTileEntity(BlockPos pos, BlockState state) {
+		super(StrawcubberyGardenModBlockEntities.DARKGENERATORTRUE.get(), pos, state);
+	}
+
+	private PlayState predicate(AnimationState event) {
+		// The animation named after the block's "animation" state: 0 idle, 1 switching.
+		String animationprocedure = ("" + this.m_58900_().m_61143_(DarkgeneratortrueBlock.ANIMATION));
+		event.getController().setAnimation(RawAnimation.begin().thenLoop(animationprocedure));
+		return PlayState.CONTINUE;
+	}
+
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+		data.add(new AnimationController(this, "controller", 0, this::predicate));
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return this.cache;
+	}
+}

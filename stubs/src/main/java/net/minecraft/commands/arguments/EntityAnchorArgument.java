@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's EntityAnchorArgument: not the real class.
+package net.minecraft.commands.arguments;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.phys.Vec3;
+
+public class EntityAnchorArgument {
+	public enum Anchor {
+		FEET, EYES;
+
+	}
+}

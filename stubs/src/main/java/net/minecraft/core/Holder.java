@@ -1,0 +1,40 @@
+// Stand-in for Minecraft's Holder: not the real class.
+package net.minecraft.core;
+
+import java.util.Optional;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public interface Holder<T> {
+	T m_203334_();
+
+	Optional<ResourceKey<T>> m_203543_();
+
+
+	default boolean m_203373_(ResourceLocation id) {
+		return m_203543_().map(k -> k.m_135782_().equals(id)).orElse(false);
+	}
+
+	class Reference<T> implements Holder<T> {
+		private final ResourceKey<T> key;
+		private final T value;
+
+		public Reference(ResourceKey<T> key, T value) {
+			this.key = key;
+			this.value = value;
+		}
+
+		public T m_203334_() {
+			return value;
+		}
+
+		public Optional<ResourceKey<T>> m_203543_() {
+			return Optional.of(key);
+		}
+
+		public String toString() {
+			return "Reference{" + key + "}";
+		}
+	}
+}

@@ -1,0 +1,58 @@
+// Stand-in for Minecraft's TamableAnimal: not the real class.
+package net.minecraft.world.entity;
+
+import java.util.UUID;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.entity.animal.Animal;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public abstract class TamableAnimal extends Animal {
+	private boolean tame, orderedToSit;
+	private UUID owner;
+
+	protected TamableAnimal(EntityType<? extends TamableAnimal> type, Level level) {
+		super(type, level);
+	}
+
+	public void m_7380_(CompoundTag tag) {
+		super.m_7380_(tag);
+		if (owner != null)
+			tag.m_128359_("Owner", owner.toString());
+		tag.m_128379_("Sitting", orderedToSit);
+	}
+
+	public void m_7378_(CompoundTag tag) {
+		super.m_7378_(tag);
+		if (tag.m_128441_("Owner")) {
+			owner = UUID.fromString(tag.m_128461_("Owner"));
+			tame = true;
+		}
+		orderedToSit = tag.m_128471_("Sitting");
+	}
+
+	public boolean m_21824_() {
+		return tame;
+	}
+
+	public void m_7105_(boolean v) {
+		tame = v;
+	}
+
+	public void m_21828_(Player player) {
+		m_7105_(true);
+		m_21816_(player.m_20148_());
+	}
+
+
+	public void m_21816_(@Nullable UUID id) {
+		owner = id;
+	}
+
+
+
+
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's PathNavigation: not the real class.
+package net.minecraft.world.entity.ai.navigation;
+
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.phys.Vec3;
+
+public class PathNavigation {
+	protected final Mob f_26494_;
+	private Vec3 target;
+	private double speed;
+
+	public PathNavigation(Mob mob) {
+		f_26494_ = mob;
+	}
+
+
+
+	public void m_26573_() {
+		target = null;
+	}
+}

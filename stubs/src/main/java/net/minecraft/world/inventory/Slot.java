@@ -1,0 +1,32 @@
+// Stand-in for Minecraft's Slot: not the real class.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.Container;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class Slot {
+	private final int slot;
+	public final Container f_40218_;
+	public final int f_40220_, f_40221_;
+
+	public Slot(Container container, int slot, int x, int y) {
+		this.f_40218_ = container;
+		this.slot = slot;
+		this.f_40220_ = x;
+		this.f_40221_ = y;
+	}
+
+
+
+
+
+	public void m_6654_() {
+		f_40218_.m_6596_();
+	}
+
+
+
+
+
+}

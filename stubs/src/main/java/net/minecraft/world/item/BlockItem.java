@@ -1,0 +1,41 @@
+// Stand-in for Minecraft's BlockItem: not the real class.
+package net.minecraft.world.item;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BlockItem extends Item {
+	private final Block block;
+
+	public BlockItem(Block block, Properties properties) {
+		super(properties);
+		this.block = block;
+		f_41373_.put(block, this);
+	}
+
+
+	public String m_5524_() {
+		return block.m_7705_();
+	}
+
+	public InteractionResult m_6225_(UseOnContext context) {
+		Level level = context.m_43725_();
+		BlockPos pos = context.m_8083_();
+		if (!level.m_8055_(pos).m_60795_())
+			pos = pos.m_121945_(context.m_43719_());
+		BlockState state = block.m_49966_();
+		if (!level.m_8055_(pos).m_60795_() || !state.m_60710_(level, pos) || !m_7429_(level, pos, state))
+			return InteractionResult.FAIL;
+		if (context.m_43723_() == null || !context.m_43723_().m_150110_().f_35937_)
+			context.m_43722_().m_41774_(1);
+		return InteractionResult.m_19078_(level.f_46443_);
+	}
+
+	protected boolean m_7429_(Level level, BlockPos pos, BlockState state) {
+		return level.m_7731_(pos, state, 11);
+	}
+}

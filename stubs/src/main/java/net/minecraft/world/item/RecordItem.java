@@ -1,0 +1,42 @@
+// Stand-in for Minecraft's RecordItem: not the real class.
+package net.minecraft.world.item;
+
+import java.util.function.Supplier;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.JukeboxBlock;
+
+public class RecordItem extends Item {
+	private final int analogOutput, lengthInTicks;
+	private final Supplier<SoundEvent> soundSupplier;
+
+	public RecordItem(int comparatorValue, Supplier<SoundEvent> soundSupplier, Properties properties, int lengthInTicks) {
+		super(properties);
+		this.analogOutput = comparatorValue;
+		this.soundSupplier = soundSupplier;
+		this.lengthInTicks = lengthInTicks;
+	}
+
+	public InteractionResult m_6225_(UseOnContext context) {
+		Level level = context.m_43725_();
+		BlockPos pos = context.m_8083_();
+		if (!(level.m_8055_(pos).m_60734_() instanceof JukeboxBlock))
+			return InteractionResult.PASS;
+		if (!level.m_5776_()) {
+			level.m_5594_(null, pos, getSound(), SoundSource.RECORDS, 4.0F, 1.0F);
+			context.m_43722_().m_41774_(1);
+		}
+		return InteractionResult.m_19078_(level.m_5776_());
+	}
+
+
+	public SoundEvent getSound() {
+		return soundSupplier.get();
+	}
+
+}

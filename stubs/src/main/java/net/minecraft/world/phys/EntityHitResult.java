@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's EntityHitResult: not the real class.
+package net.minecraft.world.phys;
+
+import net.minecraft.world.entity.Entity;
+
+public class EntityHitResult extends HitResult {
+	private final Entity entity;
+
+	public EntityHitResult(Entity entity) {
+		super(entity.m_20182_());
+		this.entity = entity;
+	}
+
+
+	public HitResult.Type m_6662_() {
+		return HitResult.Type.ENTITY;
+	}
+}

@@ -1,0 +1,30 @@
+// Stand-in for Forge's IClientItemExtensions: not the real class.
+package net.minecraftforge.client.extensions.common;
+
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+
+public interface IClientItemExtensions {
+	IClientItemExtensions DEFAULT = new IClientItemExtensions() {
+	};
+
+	static IClientItemExtensions of(ItemStack stack) {
+		return of(stack.m_41720_());
+	}
+
+	static IClientItemExtensions of(Item item) {
+		return item.getRenderPropertiesInternal() instanceof IClientItemExtensions e ? e : DEFAULT;
+	}
+
+	default BlockEntityWithoutLevelRenderer getCustomRenderer() {
+		return new BlockEntityWithoutLevelRenderer();
+	}
+
+	default HumanoidModel<?> getHumanoidArmorModel(LivingEntity livingEntity, ItemStack itemStack, EquipmentSlot equipmentSlot, HumanoidModel<?> original) {
+		return original;
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Forge's Event: not the real class.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+	private boolean canceled;
+
+	public boolean isCanceled() {
+		return canceled;
+	}
+
+}

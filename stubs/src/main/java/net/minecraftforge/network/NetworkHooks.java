@@ -1,0 +1,53 @@
+// Stand-in for Forge's NetworkHooks: not the real class.
+package net.minecraftforge.network;
+
+import java.util.function.Consumer;
+
+import io.netty.buffer.Unpooled;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
+
+public class NetworkHooks {
+	private static int containerCounter;
+
+	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier) {
+		openScreen(player, containerSupplier, buf -> {
+		});
+	}
+
+	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {
+		openScreen(player, containerSupplier, buf -> buf.m_130064_(pos));
+	}
+
+	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, Consumer<FriendlyByteBuf> extraDataWriter) {
+		if (player.m_9236_().m_5776_())
+			return;
+		containerCounter = containerCounter % 100 + 1;
+		FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer());
+		extraDataWriter.accept(extraData);
+		AbstractContainerMenu menu = containerSupplier.m_7208_(containerCounter, player.m_150109_(), player);
+		if (menu == null)
+			return;
+		player.f_36096_ = menu;
+		openClient(menu.m_6772_(), containerCounter, containerSupplier.m_5446_(), new FriendlyByteBuf(extraData.copy()));
+	}
+
+	private static <T extends AbstractContainerMenu> void openClient(MenuType<T> type, int windowId, Component title, FriendlyByteBuf extraData) {
+		Minecraft mc = Minecraft.m_91087_();
+		Player player = mc.f_91074_;
+		MenuScreens.getScreenFactory(type, mc, windowId, title).ifPresent(f -> {
+			Screen s = f.m_96214_(type.create(windowId, player.m_150109_(), extraData), player.m_150109_(), title);
+			player.f_36096_ = ((net.minecraft.client.gui.screens.inventory.MenuAccess<?>) s).m_6262_();
+			mc.m_91152_(s);
+		});
+	}
+}

@@ -1,0 +1,78 @@
+// Stand-in for GeckoLib's GeoArmorRenderer: not the real class.
+package software.bernie.geckolib.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+
+import software.bernie.geckolib.animatable.GeoItem;
+import software.bernie.geckolib.cache.object.GeoBone;
+import software.bernie.geckolib.constant.DataTickets;
+import software.bernie.geckolib.core.animation.AnimationState;
+import software.bernie.geckolib.model.GeoModel;
+
+@SuppressWarnings("rawtypes")
+public class GeoArmorRenderer<T extends Item & GeoItem> extends HumanoidModel implements GeoRenderer<T> {
+	protected final GeoModel<T> model;
+	protected T animatable;
+	protected HumanoidModel<?> baseModel;
+	protected Entity currentEntity = null;
+	protected ItemStack currentStack = null;
+	protected EquipmentSlot currentSlot = null;
+	protected GeoBone head = null;
+	protected GeoBone body = null;
+	protected GeoBone rightArm = null;
+	protected GeoBone leftArm = null;
+	protected GeoBone rightLeg = null;
+	protected GeoBone leftLeg = null;
+	protected GeoBone rightBoot = null;
+	protected GeoBone leftBoot = null;
+
+	public GeoArmorRenderer(GeoModel<T> model) {
+		super(new ModelPart());
+		this.model = model;
+	}
+
+	@Override
+	public GeoModel<T> getGeoModel() {
+		return this.model;
+	}
+
+	@Override
+	public T getAnimatable() {
+		return this.animatable;
+	}
+
+	@Override
+	public long getInstanceId(T animatable) {
+		return GeoItem.getId(this.currentStack);
+	}
+
+	@Override
+	public void addAnimationData(AnimationState<T> animationState) {
+		animationState.setData(DataTickets.TICK, this.animatable.getTick(this.currentEntity));
+		animationState.setData(DataTickets.ITEMSTACK, this.currentStack);
+		animationState.setData(DataTickets.ENTITY, this.currentEntity);
+		animationState.setData(DataTickets.EQUIPMENT_SLOT, this.currentSlot);
+	}
+
+	@SuppressWarnings("unchecked")
+	public void prepForRender(Entity entity, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> baseModel) {
+		this.baseModel = baseModel;
+		this.currentEntity = entity;
+		this.currentStack = stack;
+		this.animatable = (T) stack.m_41720_();
+		this.currentSlot = slot;
+	}
+
+	@Override
+	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		defaultRender(poseStack, this.animatable, null, 1);
+	}
+}

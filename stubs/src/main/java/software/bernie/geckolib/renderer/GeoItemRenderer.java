@@ -1,0 +1,57 @@
+// Stand-in for GeckoLib's GeoItemRenderer: not the real class.
+package software.bernie.geckolib.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemDisplayContext;
+import net.minecraft.world.item.ItemStack;
+
+import software.bernie.geckolib.animatable.GeoItem;
+import software.bernie.geckolib.constant.DataTickets;
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.core.animation.AnimationState;
+import software.bernie.geckolib.model.GeoModel;
+
+public class GeoItemRenderer<T extends Item & GeoAnimatable> extends BlockEntityWithoutLevelRenderer implements GeoRenderer<T> {
+	protected final GeoModel<T> model;
+	protected ItemStack currentItemStack;
+	protected ItemDisplayContext renderPerspective;
+	protected T animatable;
+
+	public GeoItemRenderer(GeoModel<T> model) {
+		this.model = model;
+	}
+
+	@Override
+	public GeoModel<T> getGeoModel() {
+		return this.model;
+	}
+
+	@Override
+	public T getAnimatable() {
+		return this.animatable;
+	}
+
+	@Override
+	public long getInstanceId(T animatable) {
+		return GeoItem.getId(this.currentItemStack);
+	}
+
+	@Override
+	public void addAnimationData(AnimationState<T> animationState) {
+		animationState.setData(DataTickets.TICK, this.animatable.getTick(this.currentItemStack));
+		animationState.setData(DataTickets.ITEMSTACK, this.currentItemStack);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public void m_108829_(ItemStack stack, ItemDisplayContext transformType, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, int packedOverlay) {
+		this.animatable = (T) stack.m_41720_();
+		this.currentItemStack = stack;
+		this.renderPerspective = transformType;
+		defaultRender(poseStack, this.animatable, bufferSource, 1);
+	}
+}

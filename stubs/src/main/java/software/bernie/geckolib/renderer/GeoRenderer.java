@@ -1,0 +1,41 @@
+// Stand-in for GeckoLib's GeoRenderer: not the real class.
+package software.bernie.geckolib.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.core.animation.AnimationState;
+import software.bernie.geckolib.model.GeoModel;
+
+public interface GeoRenderer<T extends GeoAnimatable> {
+	GeoModel<T> getGeoModel();
+
+	T getAnimatable();
+
+	long getInstanceId(T animatable);
+
+	void addAnimationData(AnimationState<T> animationState);
+
+	default ResourceLocation getTextureLocation(T animatable) {
+		return getGeoModel().getTextureResource(animatable);
+	}
+
+	default RenderType getRenderType(T animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
+		return RenderType.m_110458_(texture);
+	}
+
+	default AnimationState<T> createAnimationState(T animatable, float partialTick) {
+		return new AnimationState<>(animatable, 0, 0, partialTick, false);
+	}
+
+	default void defaultRender(PoseStack poseStack, T animatable, MultiBufferSource bufferSource, float partialTick) {
+		getRenderType(animatable, getTextureLocation(animatable), bufferSource, partialTick);
+		AnimationState<T> animationState = createAnimationState(animatable, partialTick);
+		addAnimationData(animationState);
+		getGeoModel().handleAnimations(animatable, getInstanceId(animatable), animationState);
+	}
+}
