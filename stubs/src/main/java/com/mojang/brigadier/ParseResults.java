@@ -1,11 +1,11 @@
 // Stand-in for Brigadier's ParseResults: not the real class.
 package com.mojang.brigadier;
 
-import java.util.Map;
+import java.util.*;
 
-import com.mojang.brigadier.context.CommandContext;
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
-import com.mojang.brigadier.tree.CommandNode;
+import com.mojang.brigadier.context.*;
+import com.mojang.brigadier.exceptions.*;
+import com.mojang.brigadier.tree.*;
 
 public class ParseResults<S> {
 	private final CommandContext<S> context;

@@ -1,8 +1,7 @@
 // Stand-in for Netty's ByteBuf: not the real class.
 package io.netty.buffer;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class ByteBuf {
 	private static class Store {

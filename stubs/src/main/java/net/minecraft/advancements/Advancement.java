@@ -1,9 +1,9 @@
 // Stand-in for Minecraft's Advancement: not the real class.
 package net.minecraft.advancements;
 
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class Advancement {
 	private final ResourceLocation id;

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's CommandSource: not the real class.
 package net.minecraft.commands;
 
-import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.*;
 
 public interface CommandSource {
 	CommandSource f_80164_ = new CommandSource() {

@@ -1,10 +1,9 @@
 // Stand-in for Minecraft's Holder: not the real class.
 package net.minecraft.core;
 
-import java.util.Optional;
+import java.util.*;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public interface Holder<T> {
 	T m_203334_();

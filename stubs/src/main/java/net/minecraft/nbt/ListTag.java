@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's ListTag: not the real class.
 package net.minecraft.nbt;
 
-import java.util.ArrayList;
+import java.util.*;
 
 public class ListTag extends ArrayList<Tag> implements Tag {
 	public ListTag m_6426_() {

@@ -1,11 +1,11 @@
 // Stand-in for Minecraft's FriendlyByteBuf: not the real class.
 package net.minecraft.network;
 
-import javax.annotation.Nullable;
+import javax.annotation.*;
 
-import io.netty.buffer.ByteBuf;
-import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
+import io.netty.buffer.*;
+import net.minecraft.core.*;
+import net.minecraft.nbt.*;
 
 public class FriendlyByteBuf extends ByteBuf {
 	public FriendlyByteBuf(ByteBuf source) {

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's RandomSource: not the real class.
 package net.minecraft.util;
 
-import java.util.Random;
+import java.util.*;
 
 public interface RandomSource {
 	static RandomSource m_216327_() {

@@ -1,13 +1,11 @@
 // Stand-in for Forge's AttachCapabilitiesEvent: not the real class.
 package net.minecraftforge.event;
 
-import java.util.Collections;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.common.capabilities.ICapabilityProvider;
-import net.minecraftforge.eventbus.api.GenericEvent;
+import net.minecraft.resources.*;
+import net.minecraftforge.common.capabilities.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class AttachCapabilitiesEvent<T> extends GenericEvent<T> {
 	private final T obj;

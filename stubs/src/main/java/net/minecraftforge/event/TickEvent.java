@@ -1,14 +1,14 @@
 // Stand-in for Forge's TickEvent: not the real class.
 package net.minecraftforge.event;
 
-import java.util.function.BooleanSupplier;
+import java.util.function.*;
 
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.fml.LogicalSide;
+import net.minecraft.server.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.*;
 
 public class TickEvent extends Event {
 	public enum Type {

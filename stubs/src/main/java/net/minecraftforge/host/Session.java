@@ -1,54 +1,40 @@
 // Stand-in for a running game: server level, one player and its client (Minecraft): not the real class.
 package net.minecraftforge.host;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-import java.lang.reflect.Field;
-import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Locale;
-import java.util.Map;
-import java.util.UUID;
+import java.io.*;
+import java.lang.reflect.*;
+import java.nio.charset.*;
+import java.util.*;
 
-import com.mojang.authlib.GameProfile;
+import com.mojang.authlib.*;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.components.AbstractWidget;
-import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.commands.CommandSource;
-import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec2;
-import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.RegisterCommandsEvent;
-import net.minecraftforge.event.entity.player.PlayerEvent;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.server.ServerLifecycleHooks;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.components.*;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.client.player.*;
+import net.minecraft.commands.*;
+import net.minecraft.core.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.phys.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.event.entity.player.*;
+import net.minecraftforge.registries.*;
+import net.minecraftforge.server.*;
 
 public class Session {
 	private static Session current;
@@ -278,8 +264,9 @@ public class Session {
 
 	private void entities() {
 		for (Entity e : level.getAllEntities())
-			System.out.println(ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()) + " \"" + e.m_5446_().getString() + "\" at " + fmt(e.m_20185_()) + " " + fmt(e.m_20186_()) + " " + fmt(e.m_20189_())
-					+ (e instanceof LivingEntity l ? " health " + fmt(l.m_21223_()) : ""));
+			if (!e.m_213877_())
+				System.out.println(ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()) + " \"" + e.m_5446_().getString() + "\" at " + fmt(e.m_20185_()) + " " + fmt(e.m_20186_()) + " " + fmt(e.m_20189_())
+						+ (e instanceof LivingEntity l ? " health " + fmt(l.m_21223_()) : ""));
 	}
 
 	private static String fmt(double d) {
@@ -298,10 +285,17 @@ public class Session {
 		System.out.println("selected slot " + inv.f_35977_);
 		for (int i = 0; i < inv.f_35974_.size(); i++)
 			if (!inv.f_35974_.get(i).m_41619_())
-				System.out.println("slot " + i + ": " + id(inv.f_35974_.get(i)));
+				tooltip("slot " + i + ": ", inv.f_35974_.get(i));
 		for (EquipmentSlot slot : new EquipmentSlot[] {EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET})
 			if (!player.m_6844_(slot).m_41619_())
-				System.out.println(slot.name().toLowerCase(Locale.ROOT) + ": " + id(player.m_6844_(slot)));
+				tooltip(slot.name().toLowerCase(Locale.ROOT) + ": ", player.m_6844_(slot));
+	}
+
+	private void tooltip(String slot, ItemStack stack) {
+		List<Component> lines = new ArrayList<>();
+		stack.m_41720_().m_7373_(stack, level, lines, null);
+		System.out.println(slot + id(stack));
+		lines.forEach(c -> System.out.println("  " + c.getString()));
 	}
 
 

@@ -1,8 +1,8 @@
 // Stand-in for Forge's ItemHandlerHelper: not the real class.
 package net.minecraftforge.items;
 
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
 
 public class ItemHandlerHelper {
 	public static void giveItemToPlayer(Player player, ItemStack stack) {

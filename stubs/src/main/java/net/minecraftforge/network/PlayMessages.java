@@ -1,7 +1,7 @@
 // Stand-in for Forge's PlayMessages: not the real class.
 package net.minecraftforge.network;
 
-import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.*;
 
 public class PlayMessages {
 	public static class SpawnEntity {

@@ -1,17 +1,10 @@
 // Stand-in for Forge's ForgeRegistry: not the real class.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-import java.util.Collections;
-import java.util.IdentityHashMap;
-import java.util.Iterator;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
 
 public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	private static final Map<ResourceLocation, ForgeRegistry<?>> ALL = new LinkedHashMap<>();

@@ -1,12 +1,10 @@
 // Stand-in for Forge's IForgeRegistry: not the real class.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-import java.util.Set;
+import java.util.*;
 
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
 
 public interface IForgeRegistry<V> extends Iterable<V> {
 	ResourceKey<Registry<V>> getRegistryKey();

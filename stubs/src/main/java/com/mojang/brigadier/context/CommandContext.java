@@ -1,10 +1,9 @@
 // Stand-in for Brigadier's CommandContext: not the real class.
 package com.mojang.brigadier.context;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
-import com.mojang.brigadier.Command;
+import com.mojang.brigadier.*;
 
 public class CommandContext<S> {
 	private final S source;

@@ -1,9 +1,7 @@
 // Stand-in for Brigadier's CommandSyntaxException: not the real class.
 package com.mojang.brigadier.exceptions;
 
-import com.mojang.brigadier.LiteralMessage;
-import com.mojang.brigadier.Message;
-import com.mojang.brigadier.StringReader;
+import com.mojang.brigadier.*;
 
 public class CommandSyntaxException extends Exception {
 	private final Message message;

@@ -1,13 +1,12 @@
 // Stand-in for Brigadier's ArgumentCommandNode: not the real class.
 package com.mojang.brigadier.tree;
 
-import java.util.function.Predicate;
+import java.util.function.*;
 
-import com.mojang.brigadier.Command;
-import com.mojang.brigadier.StringReader;
-import com.mojang.brigadier.arguments.ArgumentType;
-import com.mojang.brigadier.context.CommandContext;
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
+import com.mojang.brigadier.*;
+import com.mojang.brigadier.arguments.*;
+import com.mojang.brigadier.context.*;
+import com.mojang.brigadier.exceptions.*;
 
 public class ArgumentCommandNode<S, T> extends CommandNode<S> {
 	private final String name;

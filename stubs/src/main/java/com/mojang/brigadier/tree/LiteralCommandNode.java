@@ -1,12 +1,11 @@
 // Stand-in for Brigadier's LiteralCommandNode: not the real class.
 package com.mojang.brigadier.tree;
 
-import java.util.function.Predicate;
+import java.util.function.*;
 
-import com.mojang.brigadier.Command;
-import com.mojang.brigadier.StringReader;
-import com.mojang.brigadier.context.CommandContext;
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
+import com.mojang.brigadier.*;
+import com.mojang.brigadier.context.*;
+import com.mojang.brigadier.exceptions.*;
 
 public class LiteralCommandNode<S> extends CommandNode<S> {
 	private final String literal;

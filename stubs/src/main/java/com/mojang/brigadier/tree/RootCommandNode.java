@@ -1,8 +1,8 @@
 // Stand-in for Brigadier's RootCommandNode: not the real class.
 package com.mojang.brigadier.tree;
 
-import com.mojang.brigadier.StringReader;
-import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.*;
+import com.mojang.brigadier.context.*;
 
 public class RootCommandNode<S> extends CommandNode<S> {
 	public RootCommandNode() {

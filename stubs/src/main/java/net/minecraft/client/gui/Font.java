@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's Font: not the real class.
 package net.minecraft.client.gui;
 
-import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.*;
 
 public class Font {
 	public int m_92895_(String text) {

@@ -1,18 +1,14 @@
 // Stand-in for Minecraft's ParticleEngine: not the real class.
 package net.minecraft.client.particle;
 
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.texture.TextureAtlasSprite;
-import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.core.particles.ParticleType;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.util.RandomSource;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.client.*;
+import net.minecraft.client.renderer.texture.*;
+import net.minecraft.core.particles.*;
+import net.minecraft.resources.*;
+import net.minecraft.util.*;
+import net.minecraftforge.registries.*;
 
 public class ParticleEngine {
 	private final Map<ResourceLocation, ParticleProvider<?>> f_107293_ = new LinkedHashMap<>();

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's SingleQuadParticle: not the real class.
 package net.minecraft.client.particle;
 
-import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.multiplayer.*;
 
 public abstract class SingleQuadParticle extends Particle {
 

@@ -1,8 +1,8 @@
 // Stand-in for Minecraft's SpriteSet: not the real class.
 package net.minecraft.client.particle;
 
-import net.minecraft.client.renderer.texture.TextureAtlasSprite;
-import net.minecraft.util.RandomSource;
+import net.minecraft.client.renderer.texture.*;
+import net.minecraft.util.*;
 
 public interface SpriteSet {
 	TextureAtlasSprite m_5819_(int age, int lifetime);

@@ -1,8 +1,8 @@
 // Stand-in for Minecraft's ParticleTypes: not the real class.
 package net.minecraft.core.particles;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.resources.*;
+import net.minecraftforge.registries.*;
 
 public class ParticleTypes {
 	public static final SimpleParticleType f_123750_ = m_123824_("heart", false);

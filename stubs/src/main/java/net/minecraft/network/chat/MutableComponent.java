@@ -1,10 +1,9 @@
 // Stand-in for Minecraft's MutableComponent: not the real class.
 package net.minecraft.network.chat;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.locale.Language;
+import net.minecraft.locale.*;
 
 public class MutableComponent implements Component {
 	private final String text, key;

@@ -1,10 +1,9 @@
 // Stand-in for Minecraft's SynchedEntityData: not the real class.
 package net.minecraft.network.syncher;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.*;
 
 public class SynchedEntityData {
 	private static final Map<Class<?>, Integer> IDS = new HashMap<>();

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's ServerGamePacketListenerImpl: not the real class.
 package net.minecraft.server.network;
 
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.level.*;
 
 public class ServerGamePacketListenerImpl {
 	public ServerPlayer f_9743_;

@@ -1,9 +1,9 @@
 // Stand-in for Minecraft's DamageSource: not the real class.
 package net.minecraft.world.damagesource;
 
-import javax.annotation.Nullable;
+import javax.annotation.*;
 
-import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.*;
 
 public class DamageSource {
 	private final String msgId;

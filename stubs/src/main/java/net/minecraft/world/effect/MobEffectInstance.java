@@ -1,10 +1,10 @@
 // Stand-in for Minecraft's MobEffectInstance: not the real class.
 package net.minecraft.world.effect;
 
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
 
 public class MobEffectInstance {
 	private final MobEffect effect;

@@ -1,31 +1,26 @@
 // Stand-in for Minecraft's Entity: not the real class.
 package net.minecraft.world.entity;
 
-import java.util.Collections;
-import java.util.UUID;
+import java.util.*;
 
-import javax.annotation.Nullable;
+import javax.annotation.*;
 
-import net.minecraft.commands.arguments.EntityAnchorArgument;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.chat.Component;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
-import net.minecraft.network.syncher.EntityDataAccessor;
-import net.minecraft.network.syncher.SynchedEntityData;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.AABB;
-import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.common.capabilities.CapabilityProvider;
+import net.minecraft.commands.arguments.*;
+import net.minecraft.core.*;
+import net.minecraft.nbt.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.network.protocol.*;
+import net.minecraft.network.protocol.game.*;
+import net.minecraft.network.syncher.*;
+import net.minecraft.server.*;
+import net.minecraft.util.*;
+import net.minecraft.world.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
+import net.minecraftforge.common.capabilities.*;
 
 public abstract class Entity extends CapabilityProvider<Entity> {
 	public enum RemovalReason {
@@ -108,11 +103,19 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	public void m_6478_(MoverType mover, Vec3 d) {
 		double ny = y + d.f_82480_;
 		onGround = false;
-		if (d.f_82480_ <= 0 && !f_19853_.m_8055_(BlockPos.m_274561_(x + d.f_82479_, ny, z + d.f_82481_)).m_60795_()) {
-			ny = Math.floor(ny) + 1;
-			onGround = true;
-			delta = new Vec3(delta.f_82479_, 0, delta.f_82481_);
-		}
+		for (int by = (int) Math.ceil(y) - 1; d.f_82480_ <= 0 && by >= Math.floor(ny); by--)
+			if (!f_19853_.m_8055_(BlockPos.m_274561_(x + d.f_82479_, by, z + d.f_82481_)).m_60795_()) {
+				ny = by + 1;
+				onGround = true;
+				delta = new Vec3(delta.f_82479_, 0, delta.f_82481_);
+				break;
+			}
+		for (Entity e : f_19853_.m_6443_(Entity.class, m_20191_().m_82377_(0, -d.f_82480_, 0), e -> e != this && e.m_5829_() && e.m_20191_().f_82292_ <= y))
+			if (d.f_82480_ <= 0 && e.m_20191_().f_82292_ > ny) {
+				ny = e.m_20191_().f_82292_;
+				onGround = true;
+				delta = new Vec3(delta.f_82479_, 0, delta.f_82481_);
+			}
 		m_6034_(x + d.f_82479_, ny, z + d.f_82481_);
 	}
 

@@ -1,12 +1,12 @@
 // Stand-in for Minecraft's AbstractContainerMenu: not the real class.
 package net.minecraft.world.inventory;
 
-import javax.annotation.Nullable;
+import javax.annotation.*;
 
-import net.minecraft.core.NonNullList;
-import net.minecraft.world.Container;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
 
 public abstract class AbstractContainerMenu {
 	@Nullable

@@ -1,11 +1,11 @@
 // Stand-in for Minecraft's ContainerLevelAccess: not the real class.
 package net.minecraft.world.inventory;
 
-import java.util.Optional;
-import java.util.function.BiFunction;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.Level;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
 
 public interface ContainerLevelAccess {
 	ContainerLevelAccess f_39287_ = new ContainerLevelAccess() {

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's CraftingContainer: not the real class.
 package net.minecraft.world.inventory;
 
-import net.minecraft.world.Container;
+import net.minecraft.world.*;
 
 public interface CraftingContainer extends Container {
 	int m_39347_();

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's TransientCraftingContainer: not the real class.
 package net.minecraft.world.inventory;
 
-import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.*;
 
 public class TransientCraftingContainer extends SimpleContainer implements CraftingContainer {
 	private final int width, height;

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's CreativeModeTab: not the real class.
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.*;
 
 public class CreativeModeTab {
 	public enum TabVisibility {

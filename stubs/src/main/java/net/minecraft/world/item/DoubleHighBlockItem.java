@@ -1,10 +1,10 @@
 // Stand-in for Minecraft's DoubleHighBlockItem: not the real class.
 package net.minecraft.world.item;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public class DoubleHighBlockItem extends BlockItem {
 	public DoubleHighBlockItem(Block block, Properties properties) {

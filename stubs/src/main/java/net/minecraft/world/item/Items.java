@@ -1,10 +1,9 @@
 // Stand-in for Minecraft's Items: not the real class.
 package net.minecraft.world.item;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.block.*;
+import net.minecraftforge.registries.*;
 
 public class Items {
 	public static final Item f_41852_ = reg("air", new BlockItem(Blocks.f_50016_, new Item.Properties()));

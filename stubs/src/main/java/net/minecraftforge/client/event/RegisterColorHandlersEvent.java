@@ -1,9 +1,8 @@
 // Stand-in for Forge's RegisterColorHandlersEvent: not the real class.
 package net.minecraftforge.client.event;
 
-import net.minecraft.client.color.block.BlockColor;
-import net.minecraft.client.color.block.BlockColors;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.client.color.block.*;
+import net.minecraftforge.eventbus.api.*;
 
 public abstract class RegisterColorHandlersEvent extends Event {
 	public static class Block extends RegisterColorHandlersEvent {

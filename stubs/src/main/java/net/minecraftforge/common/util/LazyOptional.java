@@ -1,7 +1,7 @@
 // Stand-in for Forge's LazyOptional: not the real class.
 package net.minecraftforge.common.util;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
 public class LazyOptional<T> {
 	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);

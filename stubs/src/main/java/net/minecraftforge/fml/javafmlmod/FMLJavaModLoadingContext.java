@@ -1,11 +1,10 @@
 // Stand-in for Forge's FMLJavaModLoadingContext: not the real class.
 package net.minecraftforge.fml.javafmlmod;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraftforge.eventbus.EventBus;
-import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class FMLJavaModLoadingContext {
 	private static final Map<String, FMLJavaModLoadingContext> CONTEXTS = new HashMap<>();

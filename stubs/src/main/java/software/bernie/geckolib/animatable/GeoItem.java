@@ -1,8 +1,8 @@
 // Stand-in for GeckoLib's GeoItem: not the real class.
 package software.bernie.geckolib.animatable;
 
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.nbt.*;
+import net.minecraft.world.item.*;
 
 public interface GeoItem extends SingletonGeoAnimatable {
 	String ID_NBT_KEY = "GeckoLibID";

@@ -1,12 +1,11 @@
 // Stand-in for GeckoLib's DataTickets: not the real class.
 package software.bernie.geckolib.constant;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.entity.*;
 
-import software.bernie.geckolib.core.object.DataTicket;
+import software.bernie.geckolib.core.object.*;
 
 public final class DataTickets {
 	public static final DataTicket<Double> TICK = new DataTicket<>("tick", Double.class);

@@ -1,16 +1,16 @@
 // Stand-in for GeckoLib's GeoBlockRenderer: not the real class.
 package software.bernie.geckolib.renderer;
 
-import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.*;
 
-import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
-import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.client.renderer.*;
+import net.minecraft.client.renderer.blockentity.*;
+import net.minecraft.world.level.block.entity.*;
 
-import software.bernie.geckolib.constant.DataTickets;
-import software.bernie.geckolib.core.animatable.GeoAnimatable;
-import software.bernie.geckolib.core.animation.AnimationState;
-import software.bernie.geckolib.model.GeoModel;
+import software.bernie.geckolib.constant.*;
+import software.bernie.geckolib.core.animatable.*;
+import software.bernie.geckolib.core.animation.*;
+import software.bernie.geckolib.model.*;
 
 public class GeoBlockRenderer<T extends BlockEntity & GeoAnimatable> implements GeoRenderer<T>, BlockEntityRenderer<T> {
 	protected final GeoModel<T> model;

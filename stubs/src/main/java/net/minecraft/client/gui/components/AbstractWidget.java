@@ -1,10 +1,10 @@
 // Stand-in for Minecraft's AbstractWidget: not the real class.
 package net.minecraft.client.gui.components;
 
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.components.events.GuiEventListener;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.components.events.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
 
 public abstract class AbstractWidget implements Renderable, GuiEventListener {
 	protected int f_93618_;

@@ -1,8 +1,8 @@
 // Stand-in for Minecraft's Button: not the real class.
 package net.minecraft.client.gui.components;
 
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.network.chat.Component;
+import net.minecraft.client.gui.*;
+import net.minecraft.network.chat.*;
 
 public class Button extends AbstractWidget {
 	protected final Button.OnPress f_93717_;

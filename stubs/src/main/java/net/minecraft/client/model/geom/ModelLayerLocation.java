@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's ModelLayerLocation: not the real class.
 package net.minecraft.client.model.geom;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public final class ModelLayerLocation {
 	private final ResourceLocation model;

@@ -1,10 +1,10 @@
 // Stand-in for Minecraft's BlockEntityRenderer: not the real class.
 package net.minecraft.client.renderer.blockentity;
 
-import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.*;
 
-import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.client.renderer.*;
+import net.minecraft.world.level.block.entity.*;
 
 public interface BlockEntityRenderer<T extends BlockEntity> {
 	void m_6922_(T blockEntity, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, int packedOverlay);

@@ -1,9 +1,8 @@
 // Stand-in for Minecraft's EntityRendererProvider: not the real class.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.world.entity.*;
 
 @FunctionalInterface
 public interface EntityRendererProvider<T extends Entity> {

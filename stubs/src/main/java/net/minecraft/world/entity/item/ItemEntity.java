@@ -1,13 +1,12 @@
 // Stand-in for Minecraft's ItemEntity: not the real class.
 package net.minecraft.world.entity.item;
 
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MoverType;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.minecraft.nbt.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class ItemEntity extends Entity {
 	private ItemStack item = ItemStack.f_41583_;
@@ -35,6 +34,10 @@ public class ItemEntity extends Entity {
 
 
 
+	public Component m_7755_() {
+		return item.m_41786_();
+	}
+
 	public void m_32010_(int delay) {
 		pickupDelay = delay;
 	}
@@ -45,7 +48,7 @@ public class ItemEntity extends Entity {
 		if (pickupDelay > 0)
 			--pickupDelay;
 		m_6478_(MoverType.SELF, m_20184_().m_82520_(0, -0.04, 0));
-		m_20256_(m_20184_().m_82520_(0, -0.04, 0).m_82490_(0.98));
+		m_20256_(m_20184_().m_82520_(0, -0.04, 0).m_82490_(m_20096_() ? 0.588 : 0.98));
 		if (++age >= 6000 || item.m_41619_())
 			m_146870_();
 	}
@@ -53,8 +56,9 @@ public class ItemEntity extends Entity {
 	public void m_6123_(Player player) {
 		if (!m_9236_().m_5776_() && pickupDelay == 0) {
 			int count = item.m_41613_();
+			String id = item.m_41720_().toString();
 			if (player.m_150109_().m_36054_(item) || item.m_41613_() < count)
-				System.out.println("pickup " + count + " " + item.m_41720_() + " (" + item.m_41613_() + " left)");
+				System.out.println("pickup " + count + " " + id + " (" + item.m_41613_() + " left)");
 			if (item.m_41619_())
 				m_146870_();
 		}

@@ -1,11 +1,9 @@
 // Stand-in for Minecraft's ThrowableItemProjectile: not the real class.
 package net.minecraft.world.entity.projectile;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public abstract class ThrowableItemProjectile extends ThrowableProjectile implements ItemSupplier {
 	private ItemStack item = ItemStack.f_41583_;

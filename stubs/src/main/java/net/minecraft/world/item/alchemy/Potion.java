@@ -1,9 +1,9 @@
 // Stand-in for Minecraft's Potion: not the real class.
 package net.minecraft.world.item.alchemy;
 
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.*;
 
 public class Potion {
 	private final List<MobEffectInstance> effects;
@@ -12,4 +12,7 @@ public class Potion {
 		this.effects = List.of(effects);
 	}
 
+	public List<MobEffectInstance> m_43488_() {
+		return effects;
+	}
 }

@@ -1,12 +1,11 @@
 // Stand-in for Minecraft's BaseEntityBlock: not the real class.
 package net.minecraft.world.level.block;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.*;
 
 public abstract class BaseEntityBlock extends Block implements EntityBlock {
 	protected BaseEntityBlock(BlockBehaviour.Properties properties) {

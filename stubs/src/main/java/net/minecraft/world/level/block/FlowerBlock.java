@@ -1,10 +1,10 @@
 // Stand-in for Minecraft's FlowerBlock: not the real class.
 package net.minecraft.world.level.block;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.level.block.state.*;
 
 public class FlowerBlock extends BushBlock {
 	private final Supplier<MobEffect> suspiciousStewEffect;

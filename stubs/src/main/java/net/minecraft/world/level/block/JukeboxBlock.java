@@ -1,10 +1,8 @@
 // Stand-in for Minecraft's JukeboxBlock: not the real class.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraft.world.level.block.state.properties.BooleanProperty;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.block.state.properties.*;
 
 public class JukeboxBlock extends Block {
 	private static final BooleanProperty HAS_RECORD = BooleanProperty.m_61465_("has_record");

@@ -1,8 +1,8 @@
 // Stand-in for Minecraft's SoundType: not the real class.
 package net.minecraft.world.level.block;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
+import net.minecraft.resources.*;
+import net.minecraft.sounds.*;
 
 public class SoundType {
 	public static final SoundType f_56736_ = of("wood");

@@ -1,12 +1,10 @@
 // Stand-in for Minecraft's StairBlock: not the real class.
 package net.minecraft.world.level.block;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.block.state.properties.*;
 
 public class StairBlock extends Block {
 	private final Supplier<BlockState> baseState;

@@ -1,8 +1,8 @@
 // Stand-in for Minecraft's FluidState: not the real class.
 package net.minecraft.world.level.material;
 
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public class FluidState {
 	public static final FluidState EMPTY = new FluidState();

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's SavedData: not the real class.
 package net.minecraft.world.level.saveddata;
 
-import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.*;
 
 public abstract class SavedData {
 	private boolean dirty;

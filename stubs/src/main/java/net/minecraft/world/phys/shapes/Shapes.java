@@ -1,10 +1,9 @@
 // Stand-in for Minecraft's Shapes: not the real class.
 package net.minecraft.world.phys.shapes;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.*;
 
 public class Shapes {
 	private static final VoxelShape BLOCK = m_83048_(0, 0, 0, 1, 1, 1), EMPTY = new VoxelShape(List.of());

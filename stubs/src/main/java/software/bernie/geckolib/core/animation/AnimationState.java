@@ -1,12 +1,10 @@
 // Stand-in for GeckoLib's AnimationState: not the real class.
 package software.bernie.geckolib.core.animation;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import software.bernie.geckolib.core.animatable.GeoAnimatable;
-import software.bernie.geckolib.core.object.DataTicket;
-import software.bernie.geckolib.core.object.PlayState;
+import software.bernie.geckolib.core.animatable.*;
+import software.bernie.geckolib.core.object.*;
 
 public class AnimationState<T extends GeoAnimatable> {
 	private final T animatable;

@@ -1,12 +1,9 @@
 // Stand-in for Minecraft's AttributeInstance: not the real class.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.Collection;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.UUID;
+import java.util.*;
 
-import javax.annotation.Nullable;
+import javax.annotation.*;
 
 public class AttributeInstance {
 	private final Attribute attribute;

@@ -1,8 +1,8 @@
 // Stand-in for Minecraft's AttributeModifier: not the real class.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.UUID;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 
 public class AttributeModifier {
 	private final UUID id;

@@ -1,8 +1,8 @@
 // Stand-in for Minecraft's PathNavigation: not the real class.
 package net.minecraft.world.entity.ai.navigation;
 
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.phys.*;
 
 public class PathNavigation {
 	protected final Mob f_26494_;

@@ -1,15 +1,15 @@
 // Stand-in for Minecraft's BlockEntityType: not the real class.
 package net.minecraft.world.level.block.entity;
 
-import java.util.Set;
+import java.util.*;
 
-import javax.annotation.Nullable;
+import javax.annotation.*;
 
-import com.mojang.datafixers.types.Type;
+import com.mojang.datafixers.types.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public class BlockEntityType<T extends BlockEntity> {
 	private final BlockEntityType.BlockEntitySupplier<? extends T> factory;

@@ -1,11 +1,10 @@
 // Stand-in for Minecraft's DirectionProperty: not the real class.
 package net.minecraft.world.level.block.state.properties;
 
-import java.util.Arrays;
-import java.util.Collection;
-import java.util.function.Predicate;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
 
 public class DirectionProperty extends EnumProperty<Direction> {
 	protected DirectionProperty(String name, Collection<Direction> values) {

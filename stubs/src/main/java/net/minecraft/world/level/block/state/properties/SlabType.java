@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's SlabType: not the real class.
 package net.minecraft.world.level.block.state.properties;
 
-import net.minecraft.util.StringRepresentable;
+import net.minecraft.util.*;
 
 public enum SlabType implements StringRepresentable {
 	TOP, BOTTOM, DOUBLE;

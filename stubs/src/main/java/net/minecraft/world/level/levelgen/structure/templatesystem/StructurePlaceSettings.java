@@ -1,9 +1,8 @@
 // Stand-in for Minecraft's StructurePlaceSettings: not the real class.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.block.Mirror;
-import net.minecraft.world.level.block.Rotation;
+import net.minecraft.util.*;
+import net.minecraft.world.level.block.*;
 
 public class StructurePlaceSettings {
 	private Mirror mirror = Mirror.NONE;

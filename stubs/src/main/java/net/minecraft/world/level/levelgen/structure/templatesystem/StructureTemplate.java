@@ -1,10 +1,10 @@
 // Stand-in for Minecraft's StructureTemplate: not the real class.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.util.*;
+import net.minecraft.world.level.*;
 
 public class StructureTemplate {
 	private final ResourceLocation id;

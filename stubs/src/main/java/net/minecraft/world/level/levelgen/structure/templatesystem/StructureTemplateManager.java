@@ -1,11 +1,9 @@
 // Stand-in for Minecraft's StructureTemplateManager: not the real class.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.Optional;
+import java.util.*;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class StructureTemplateManager {
 	private final Map<ResourceLocation, Optional<StructureTemplate>> structures = new HashMap<>();
