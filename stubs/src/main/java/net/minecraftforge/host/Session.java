@@ -7,6 +7,7 @@ import java.nio.charset.*;
 import java.util.*;
 
 import com.mojang.authlib.*;
+import com.mojang.blaze3d.vertex.*;
 
 import net.minecraft.client.*;
 import net.minecraft.client.gui.*;
@@ -14,6 +15,9 @@ import net.minecraft.client.gui.components.*;
 import net.minecraft.client.gui.screens.*;
 import net.minecraft.client.multiplayer.*;
 import net.minecraft.client.player.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.client.renderer.blockentity.*;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.commands.*;
 import net.minecraft.core.*;
 import net.minecraft.network.chat.*;
@@ -30,6 +34,7 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.*;
+import net.minecraftforge.client.extensions.common.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.*;
 import net.minecraftforge.event.entity.player.*;
@@ -44,6 +49,8 @@ public class Session {
 	public final ClientLevel clientLevel;
 	public final LocalPlayer localPlayer;
 	private int mouseX, mouseY;
+	private final Map<EntityType<?>, EntityRenderer<?>> entityRenderers = EntityRenderers.m_174049_(new EntityRendererProvider.Context());
+	private final Map<BlockEntityType<?>, BlockEntityRenderer<?>> blockEntityRenderers = BlockEntityRenderers.m_173598_(new BlockEntityRendererProvider.Context());
 
 	private final CommandSource chat = new CommandSource() {
 		@Override
@@ -253,8 +260,25 @@ public class Session {
 			syncClient();
 			localPlayer.m_8119_();
 			Minecraft.m_91087_().f_91061_.m_107388_();
+			render();
 		}
 		System.out.println("ticked " + n);
+	}
+
+	/** One frame: the GeckoLib controllers of the entities, block entities and held item run and print what starts playing. */
+	@SuppressWarnings({ "unchecked", "rawtypes" })
+	private void render() {
+		PoseStack pose = new PoseStack();
+		for (Entity e : List.copyOf(level.getAllEntities()))
+			if ((Object) entityRenderers.get(e.m_6095_()) instanceof EntityRenderer r)
+				r.m_7392_(e, 0, 1, pose, null, 0);
+		for (BlockEntity be : List.copyOf(level.getAllBlockEntities()))
+			if ((Object) blockEntityRenderers.get(be.m_58903_()) instanceof BlockEntityRenderer r)
+				r.m_6922_(be, 1, pose, null, 0, 0);
+		ItemStack held = player.m_21205_();
+		BlockEntityWithoutLevelRenderer item = IClientItemExtensions.of(held).getCustomRenderer();
+		if (item != null)
+			item.m_108829_(held, ItemDisplayContext.FIRST_PERSON_RIGHT_HAND, pose, null, 0, 0);
 	}
 
 	private void look(BlockPos pos) {

@@ -267,6 +267,10 @@ public abstract class Level implements LevelAccessor, BlockAndTintGetter {
 		return entities;
 	}
 
+	public Collection<BlockEntity> getAllBlockEntities() {
+		return blockEntities.values();
+	}
+
 	public void tickEntities() {
 		for (Entity entity : new ArrayList<>(entities)) {
 			if (!entity.m_213877_())

@@ -12,4 +12,10 @@ public class BlockEntityRenderers {
 		PROVIDERS.put(type, provider);
 	}
 
+	public static Map<BlockEntityType<?>, BlockEntityRenderer<?>> m_173598_(BlockEntityRendererProvider.Context context) {
+		Map<BlockEntityType<?>, BlockEntityRenderer<?>> renderers = new HashMap<>();
+		PROVIDERS.forEach((type, provider) -> renderers.put(type, provider.m_173570_(context)));
+		return renderers;
+	}
+
 }
