@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import net.mcreator.strawcubbery_garden.entity.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.*;
+import net.minecraft.world.food.FoodData;
 import net.minecraftforge.host.*;
 import org.junit.jupiter.api.Test;
 
@@ -58,14 +59,16 @@ class ItemsEntitiesTest {
 	}
 
 	@Test
-	void items() {
+	void items() throws Exception {
 		String[] a = "gateway gateway discvoid void embientvoid embient_void".split(" ");
 		r("/setblock 1 64 0 minecraft:jukebox");
 		for (int i = 0; i < 6; i += 2)
 			assertTrue(r("/give @s~" + a[i], "useon 1 64 0").contains(a[i + 1] + " records"));
 		assertTrue(r("wear head~plaguearmor_helmet", "wear feet~plaguearmor_boots", "inventory").matches("(?s).*\n  Хотя.*\n  Защ.*"));
 		r("/give @s~strawcubbberyfruit 2");
-		s.player.m_36324_().m_38705_(10);
+		var f = FoodData.class.getDeclaredField("foodLevel");
+		f.setAccessible(true);
+		f.setInt(s.player.m_36324_(), 10);
 		assertTrue(r("use", "tick 31", "inventory").contains(": 2 s") && r("tick 1", "inventory").contains(": 1 s"));
 	}
 

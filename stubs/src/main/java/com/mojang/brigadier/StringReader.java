@@ -28,7 +28,6 @@ public class StringReader {
 		this.cursor = cursor;
 	}
 
-
 	public boolean canRead(int length) {
 		return cursor + length <= string.length();
 	}
@@ -48,7 +47,6 @@ public class StringReader {
 	public void skip() {
 		cursor++;
 	}
-
 
 	public static boolean isAllowedNumber(char c) {
 		return c >= '0' && c <= '9' || c == '.' || c == '-';
@@ -97,5 +95,4 @@ public class StringReader {
 			skip();
 		return string.substring(start, cursor);
 	}
-
 }

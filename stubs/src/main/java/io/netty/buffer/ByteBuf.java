@@ -31,7 +31,6 @@ public class ByteBuf {
 		return (T) store.values.get(store.reader++);
 	}
 
-
 	public ByteBuf copy() {
 		ByteBuf c = new ByteBuf();
 		c.store.values.addAll(store.values.subList(store.reader, store.values.size()));
@@ -46,10 +45,6 @@ public class ByteBuf {
 		return take();
 	}
 
-
-
-
-
 	public ByteBuf writeLong(long v) {
 		return put(v);
 	}
@@ -57,7 +52,6 @@ public class ByteBuf {
 	public long readLong() {
 		return take();
 	}
-
 
 	public double readDouble() {
 		return take();

@@ -19,11 +19,9 @@ public class AdvancementProgress {
 		return criteria.contains(criterion) && done.add(criterion);
 	}
 
-
 	public Iterable<String> m_8219_() {
 		List<String> l = new ArrayList<>(criteria);
 		l.removeAll(done);
 		return l;
 	}
-
 }

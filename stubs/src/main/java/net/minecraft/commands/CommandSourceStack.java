@@ -49,7 +49,6 @@ public class CommandSourceStack {
 		return f_81295_ || f_81288_.m_142559_() ? this : new CommandSourceStack(f_81288_, f_81289_, f_81299_, f_81290_, f_81291_, f_81292_, f_81293_, f_81294_, f_81296_, true);
 	}
 
-
 	public boolean m_6761_(int level) {
 		return f_81291_ >= level;
 	}
@@ -76,7 +75,6 @@ public class CommandSourceStack {
 			throw new CommandSyntaxException(new LiteralMessage("An entity is required to run this command here"));
 		return f_81296_;
 	}
-
 
 	public void m_288197_(Supplier<Component> message, boolean allowLogging) {
 		if (f_81288_.m_6999_() && !f_81295_)

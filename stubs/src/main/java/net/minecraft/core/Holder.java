@@ -10,7 +10,6 @@ public interface Holder<T> {
 
 	Optional<ResourceKey<T>> m_203543_();
 
-
 	default boolean m_203373_(ResourceLocation id) {
 		return m_203543_().map(k -> k.m_135782_().equals(id)).orElse(false);
 	}

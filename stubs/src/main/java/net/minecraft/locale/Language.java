@@ -28,5 +28,4 @@ public class Language {
 	public String m_6834_(String key) {
 		return map.getOrDefault(key, key);
 	}
-
 }

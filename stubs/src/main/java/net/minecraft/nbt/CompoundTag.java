@@ -18,9 +18,6 @@ public class CompoundTag implements Tag {
 		return num(k) != 0;
 	}
 
-
-
-
 	public long m_128454_(String k) {
 		return (long) num(k);
 	}
@@ -49,15 +46,9 @@ public class CompoundTag implements Tag {
 		return map.get(k) instanceof String s ? s : "";
 	}
 
-
-
-
-
 	public boolean m_128441_(String k) {
 		return map.containsKey(k);
 	}
-
-
 
 	public boolean m_128456_() {
 		return map.isEmpty();

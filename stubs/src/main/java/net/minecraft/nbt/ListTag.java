@@ -9,5 +9,4 @@ public class ListTag extends ArrayList<Tag> implements Tag {
 		forEach(e -> t.add(e.m_6426_()));
 		return t;
 	}
-
 }

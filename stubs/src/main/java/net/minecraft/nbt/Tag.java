@@ -3,5 +3,4 @@ package net.minecraft.nbt;
 
 public interface Tag {
 	Tag m_6426_();
-
 }

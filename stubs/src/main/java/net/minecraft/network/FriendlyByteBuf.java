@@ -31,6 +31,4 @@ public class FriendlyByteBuf extends ByteBuf {
 		Object o = take();
 		return o instanceof CompoundTag t ? t.m_6426_() : null;
 	}
-
-
 }

@@ -36,7 +36,6 @@ public class TickEvent extends Event {
 			super(Type.SERVER, LogicalSide.SERVER, phase);
 			this.server = server;
 		}
-
 	}
 
 	public static class LevelTickEvent extends TickEvent {

@@ -322,7 +322,6 @@ public class Session {
 		lines.forEach(c -> System.out.println("  " + c.getString()));
 	}
 
-
 	private Screen openScreen() {
 		Screen s = Minecraft.m_91087_().f_91080_;
 		if (s == null)

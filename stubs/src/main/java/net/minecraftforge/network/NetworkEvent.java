@@ -34,6 +34,5 @@ public class NetworkEvent extends Event {
 
 		public void setPacketHandled(boolean packetHandled) {
 		}
-
 	}
 }

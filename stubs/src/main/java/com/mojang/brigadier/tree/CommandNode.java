@@ -26,7 +26,6 @@ public abstract class CommandNode<S> {
 		return children.values();
 	}
 
-
 	public boolean canUse(S source) {
 		return requirement.test(source);
 	}

@@ -29,7 +29,6 @@ public class GuiGraphics {
 		return x + font.m_92852_(component);
 	}
 
-
 	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int texWidth, int texHeight) {
 		drawn.add("image " + texture + " at " + x(x) + "," + y(y) + " size " + width + "x" + height + (u != 0 || v != 0 ? " from " + (int) u + "," + (int) v : ""));
 	}

@@ -18,5 +18,4 @@ public abstract class TextureSheetParticle extends SingleQuadParticle {
 	public void m_108335_(SpriteSet sprites) {
 		this.m_108337_(sprites.m_213979_(this.f_107223_));
 	}
-
 }

@@ -7,6 +7,5 @@ import net.minecraft.world.phys.*;
 public class EntityAnchorArgument {
 	public enum Anchor {
 		FEET, EYES;
-
 	}
 }

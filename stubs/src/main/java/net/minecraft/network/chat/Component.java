@@ -14,7 +14,6 @@ public interface Component extends Message {
 		return new MutableComponent(null, key);
 	}
 
-
 	static MutableComponent m_237119_() {
 		return m_237113_("");
 	}

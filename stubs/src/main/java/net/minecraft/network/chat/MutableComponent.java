@@ -16,8 +16,6 @@ public class MutableComponent implements Component {
 		this.args = args;
 	}
 
-
-
 	public String getString() {
 		String s = text;
 		if (key != null) {

@@ -13,5 +13,4 @@ public class EntityDataAccessor<T> {
 	public int m_135015_() {
 		return id;
 	}
-
 }

@@ -33,7 +33,6 @@ public class ServerPlayer extends Player {
 		return opLevel;
 	}
 
-
 	public PlayerAdvancements m_8960_() {
 		return advancements;
 	}
@@ -46,8 +45,6 @@ public class ServerPlayer extends Player {
 	public ResourceKey<Level> m_8963_() {
 		return respawnDimension;
 	}
-
-
 
 	public void m_6915_() {
 		m_9230_();

@@ -15,7 +15,4 @@ public class DamageSource {
 		this.directEntity = directEntity;
 		this.causingEntity = causingEntity;
 	}
-
-
-
 }

@@ -36,7 +36,6 @@ public class MobEffect {
 		return this;
 	}
 
-
 	public void m_6386_(LivingEntity entity, AttributeMap map, int amplifier) {
 		attributeModifiers.forEach((a, m) -> {
 			AttributeInstance i = map.m_22146_(a);
@@ -67,9 +66,6 @@ public class MobEffect {
 	public Component m_19482_() {
 		return Component.m_237115_(m_19481_());
 	}
-
-
-
 
 	public List<ItemStack> getCurativeItems() {
 		List<ItemStack> ret = new ArrayList<>();

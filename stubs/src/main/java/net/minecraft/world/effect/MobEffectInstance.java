@@ -69,8 +69,6 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-
-
 	public boolean m_19552_(LivingEntity entity, Runnable onUpdate) {
 		if (duration > 0) {
 			if (effect.m_6584_(duration, amplifier))

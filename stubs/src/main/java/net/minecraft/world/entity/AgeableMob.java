@@ -13,5 +13,4 @@ public abstract class AgeableMob extends PathfinderMob {
 
 	@Nullable
 	public abstract AgeableMob m_142606_(ServerLevel level, AgeableMob other);
-
 }

@@ -60,8 +60,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	public void m_7350_(EntityDataAccessor<?> key) {
 	}
 
-
-
 	public EntityType<?> m_6095_() {
 		return type;
 	}
@@ -77,8 +75,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	public Level m_9236_() {
 		return f_19853_;
 	}
-
-
 
 	public SynchedEntityData m_20088_() {
 		return f_19804_;
@@ -211,12 +207,9 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return dx * dx + dy * dy + dz * dz;
 	}
 
-
-
 	public boolean m_20096_() {
 		return onGround;
 	}
-
 
 	public boolean m_6144_() {
 		return shiftKeyDown;
@@ -230,13 +223,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return noGravity;
 	}
 
-
-
-
-
-
-
-
 	public AABB m_20191_() {
 		double w = dimensions.f_20377_ / 2;
 		return new AABB(x - w, y, z - w, x + w, y + dimensions.f_20378_, z + w);
@@ -245,9 +231,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	public boolean m_5829_() {
 		return false;
 	}
-
-
-
 
 	public void m_6123_(Player player) {
 	}
@@ -259,8 +242,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	public boolean m_6469_(DamageSource source, float amount) {
 		return false;
 	}
-
-
 
 	public Iterable<ItemStack> m_6168_() {
 		return Collections.emptyList();
@@ -294,7 +275,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		removalReason = null;
 		reviveCaps();
 	}
-
 
 	public String toString() {
 		return String.format("%s[%s, %.2f, %.2f, %.2f]", getClass().getSimpleName(), type, x, y, z);

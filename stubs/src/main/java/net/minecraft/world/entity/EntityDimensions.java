@@ -14,6 +14,4 @@ public class EntityDimensions {
 	public static EntityDimensions m_20395_(float w, float h) {
 		return new EntityDimensions(w, h, false);
 	}
-
-
 }

@@ -56,14 +56,9 @@ public class EntityType<T extends Entity> {
 		return entity;
 	}
 
-
-
-
 	public EntityDimensions m_20680_() {
 		return dimensions;
 	}
-
-
 
 	public String m_20675_() {
 		ResourceLocation id = ForgeRegistries.ENTITY_TYPES.getKey(this);
@@ -108,8 +103,6 @@ public class EntityType<T extends Entity> {
 			fireImmune = true;
 			return this;
 		}
-
-
 
 		public Builder<T> setUpdateInterval(int interval) {
 			return this;

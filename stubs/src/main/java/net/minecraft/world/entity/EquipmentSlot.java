@@ -14,12 +14,9 @@ public enum EquipmentSlot {
 		this.name = name;
 	}
 
-
 	public int m_20749_() {
 		return index;
 	}
-
-
 
 	public enum Type {
 		HAND, ARMOR

@@ -54,8 +54,6 @@ public abstract class LivingEntity extends Entity {
 			health = tag.m_128457_("Health");
 	}
 
-
-
 	public double m_21133_(Attribute attribute) {
 		return attributes.m_22181_(attribute);
 	}
@@ -71,7 +69,6 @@ public abstract class LivingEntity extends Entity {
 	public float m_21233_() {
 		return (float) m_21133_(Attributes.f_22276_);
 	}
-
 
 	public boolean m_21224_() {
 		return health <= 0;
@@ -99,11 +96,6 @@ public abstract class LivingEntity extends Entity {
 		if (f_20919_ >= 20 && !m_9236_().m_5776_() && !m_213877_())
 			m_142687_(RemovalReason.KILLED);
 	}
-
-
-
-
-
 
 	public void m_8119_() {
 		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)))
@@ -187,11 +179,9 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.containsKey(effect);
 	}
 
-
 	public Collection<MobEffectInstance> m_21220_() {
 		return activeEffects.values();
 	}
-
 
 	@Nullable
 	public MobEffectInstance m_6234_(@Nullable MobEffect effect) {
@@ -267,8 +257,6 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_6117_() {
 		return !f_20935_.m_41619_();
 	}
-
-
 
 	protected void m_8095_() {
 		if (m_6117_()) {

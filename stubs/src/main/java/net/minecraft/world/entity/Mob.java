@@ -33,7 +33,6 @@ public abstract class Mob extends LivingEntity {
 		return LivingEntity.m_21183_().m_22268_(Attributes.f_22277_, 16).m_22266_(Attributes.f_22282_);
 	}
 
-
 	@Nullable
 	public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData data, @Nullable CompoundTag tag) {
 		return data;
@@ -50,13 +49,6 @@ public abstract class Mob extends LivingEntity {
 	public PathNavigation m_21573_() {
 		return f_21344_;
 	}
-
-
-
-
-
-
-
 
 	public void m_8107_() {
 		if (!noAi)

@@ -47,12 +47,7 @@ public abstract class TamableAnimal extends Animal {
 		m_21816_(player.m_20148_());
 	}
 
-
 	public void m_21816_(@Nullable UUID id) {
 		owner = id;
 	}
-
-
-
-
 }

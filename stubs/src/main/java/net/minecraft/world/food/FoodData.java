@@ -10,10 +10,6 @@ public class FoodData {
 		saturationLevel = Math.min(saturationLevel + food * saturation * 2.0F, foodLevel);
 	}
 
-	public void m_38705_(int food) {
-		foodLevel = food;
-	}
-
 	public boolean m_38721_() {
 		return foodLevel < 20;
 	}

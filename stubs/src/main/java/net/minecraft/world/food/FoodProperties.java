@@ -22,7 +22,6 @@ public class FoodProperties {
 		return saturationModifier;
 	}
 
-
 	public boolean m_38747_() {
 		return canAlwaysEat;
 	}
@@ -45,9 +44,6 @@ public class FoodProperties {
 			saturationModifier = v;
 			return this;
 		}
-
-
-
 
 		public FoodProperties m_38767_() {
 			return new FoodProperties(nutrition, saturationModifier, meat, canAlwaysEat, fastFood);

@@ -25,8 +25,6 @@ public abstract class AbstractContainerMenu {
 		return menuType;
 	}
 
-
-
 	public abstract boolean m_6875_(Player player);
 
 	public abstract ItemStack m_7648_(Player player, int index);
@@ -37,9 +35,4 @@ public abstract class AbstractContainerMenu {
 			carried = ItemStack.f_41583_;
 		}
 	}
-
-
-
-
-
 }

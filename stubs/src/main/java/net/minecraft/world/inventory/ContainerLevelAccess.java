@@ -14,6 +14,5 @@ public interface ContainerLevelAccess {
 		}
 	};
 
-
 	<T> Optional<T> m_6721_(BiFunction<Level, BlockPos, T> f);
 }

@@ -16,17 +16,4 @@ public class Slot {
 		this.f_40220_ = x;
 		this.f_40221_ = y;
 	}
-
-
-
-
-
-	public void m_6654_() {
-		f_40218_.m_6596_();
-	}
-
-
-
-
-
 }

@@ -24,8 +24,6 @@ public class ArmorItem extends Item {
 		return f_265916_.m_266308_();
 	}
 
-
-
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		ItemStack stack = player.m_21120_(hand);
 		ItemStack worn = player.m_6844_(m_40402_());
@@ -48,6 +46,5 @@ public class ArmorItem extends Item {
 		public EquipmentSlot m_266308_() {
 			return slot;
 		}
-
 	}
 }

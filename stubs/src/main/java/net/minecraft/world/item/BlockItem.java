@@ -17,7 +17,6 @@ public class BlockItem extends Item {
 		f_41373_.put(block, this);
 	}
 
-
 	public String m_5524_() {
 		return block.m_7705_();
 	}

@@ -11,7 +11,6 @@ public class CreativeModeTab {
 	public interface Output {
 		void m_246267_(ItemStack stack, TabVisibility visibility);
 
-
 		default void m_245282_(ItemLike item, TabVisibility visibility) {
 			m_246267_(new ItemStack(item), visibility);
 		}

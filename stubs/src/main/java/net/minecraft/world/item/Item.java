@@ -78,7 +78,6 @@ public class Item implements ItemLike {
 	public void m_7373_(ItemStack stack, @Nullable Level level, List<Component> tooltip, TooltipFlag flag) {
 	}
 
-
 	public boolean m_41472_() {
 		return foodProperties != null;
 	}
@@ -92,9 +91,6 @@ public class Item implements ItemLike {
 		return maxStackSize;
 	}
 
-
-
-
 	public String m_5524_() {
 		ResourceLocation id = ForgeRegistries.ITEMS.getKey(this);
 		return id == null ? "item.unregistered" : "item." + id.m_135827_() + "." + id.m_135815_();
@@ -107,7 +103,6 @@ public class Item implements ItemLike {
 	public Component m_7626_(ItemStack stack) {
 		return Component.m_237115_(m_5671_(stack));
 	}
-
 
 	public String toString() {
 		ResourceLocation id = ForgeRegistries.ITEMS.getKey(this);
@@ -140,7 +135,5 @@ public class Item implements ItemLike {
 			foodProperties = v;
 			return this;
 		}
-
-
 	}
 }

@@ -94,8 +94,6 @@ public final class ItemStack {
 		return tag;
 	}
 
-
-
 	public static boolean m_150942_(ItemStack a, ItemStack b) {
 		if (!a.m_150930_(b.m_41720_()))
 			return false;
@@ -107,7 +105,6 @@ public final class ItemStack {
 	public Component m_41786_() {
 		return m_41720_().m_7626_(this);
 	}
-
 
 	public InteractionResultHolder<ItemStack> m_41682_(Level level, Player player, InteractionHand hand) {
 		return m_41720_().m_7203_(level, player, hand);
@@ -129,8 +126,6 @@ public final class ItemStack {
 		if (!m_41619_())
 			m_41720_().m_6883_(this, level, entity, slot, selected);
 	}
-
-
 
 	public String toString() {
 		return m_41613_() + " " + m_41720_();

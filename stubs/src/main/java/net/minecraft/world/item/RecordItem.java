@@ -33,9 +33,7 @@ public class RecordItem extends Item {
 		return InteractionResult.m_19078_(level.m_5776_());
 	}
 
-
 	public SoundEvent getSound() {
 		return soundSupplier.get();
 	}
-
 }

@@ -109,8 +109,6 @@ public abstract class Level implements LevelAccessor, BlockAndTintGetter {
 		return dimension;
 	}
 
-
-
 	public BlockState m_8055_(BlockPos pos) {
 		BlockState state = blocks.get(pos);
 		return state != null ? state : Blocks.f_50016_.m_49966_();
@@ -142,7 +140,6 @@ public abstract class Level implements LevelAccessor, BlockAndTintGetter {
 	public boolean m_46805_(BlockPos pos) {
 		return true;
 	}
-
 
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		return m_6933_(pos, state, flags, 512);
@@ -296,8 +293,6 @@ public abstract class Level implements LevelAccessor, BlockAndTintGetter {
 	public void m_7106_(ParticleOptions particle, double x, double y, double z, double xd, double yd, double zd) {
 	}
 
-
-
 	public float m_46722_(float partialTick) {
 		return raining ? 1 : 0;
 	}
@@ -305,8 +300,6 @@ public abstract class Level implements LevelAccessor, BlockAndTintGetter {
 	public float m_46661_(float partialTick) {
 		return thundering ? m_46722_(partialTick) : 0;
 	}
-
-
 
 	public int m_7445_() {
 		double d = Mth.m_14185_(dayTime / 24000.0 - 0.25);
@@ -319,7 +312,6 @@ public abstract class Level implements LevelAccessor, BlockAndTintGetter {
 	public boolean m_46461_() {
 		return m_7445_() < 4;
 	}
-
 
 	public Holder<Biome> m_204166_(BlockPos pos) {
 		ResourceLocation id = biomes.getOrDefault(quart(pos), new ResourceLocation("plains"));

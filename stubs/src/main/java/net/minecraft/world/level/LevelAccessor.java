@@ -36,7 +36,6 @@ public interface LevelAccessor extends LevelReader {
 
 	boolean m_7740_(BlockPos pos, boolean drop, @Nullable Entity entity, int recursion);
 
-
 	boolean m_7967_(Entity entity);
 
 	void m_186460_(BlockPos pos, Block block, int delay);

@@ -11,7 +11,6 @@ public class EntityHitResult extends HitResult {
 		this.entity = entity;
 	}
 
-
 	public HitResult.Type m_6662_() {
 		return HitResult.Type.ENTITY;
 	}

@@ -13,7 +13,6 @@ public class Capability<T> {
 		return name;
 	}
 
-
 	@Override
 	public String toString() {
 		return "Capability[" + name + "]";

@@ -55,5 +55,4 @@ public class LazyOptional<T> {
 			throw exceptionSupplier.get();
 		return v;
 	}
-
 }

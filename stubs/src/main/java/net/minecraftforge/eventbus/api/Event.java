@@ -7,5 +7,4 @@ public class Event {
 	public boolean isCanceled() {
 		return canceled;
 	}
-
 }

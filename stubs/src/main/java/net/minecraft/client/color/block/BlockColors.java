@@ -11,7 +11,6 @@ import net.minecraft.world.level.block.state.*;
 public class BlockColors {
 	private final Map<Block, BlockColor> f_92571_ = new HashMap<>();
 
-
 	public void m_92589_(BlockColor blockColor, Block... blocks) {
 		for (Block block : blocks)
 			this.f_92571_.put(block, blockColor);

@@ -17,5 +17,4 @@ public class BlockEntityRenderers {
 		PROVIDERS.forEach((type, provider) -> renderers.put(type, provider.m_173570_(context)));
 		return renderers;
 	}
-
 }

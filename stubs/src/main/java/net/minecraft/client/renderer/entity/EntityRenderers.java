@@ -17,5 +17,4 @@ public class EntityRenderers {
 		PROVIDERS.forEach((type, provider) -> renderers.put(type, provider.m_174009_(context)));
 		return renderers;
 	}
-
 }

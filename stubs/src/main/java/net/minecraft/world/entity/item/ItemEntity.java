@@ -32,8 +32,6 @@ public class ItemEntity extends Entity {
 	protected void m_7380_(CompoundTag tag) {
 	}
 
-
-
 	public Component m_7755_() {
 		return item.m_41786_();
 	}
@@ -41,7 +39,6 @@ public class ItemEntity extends Entity {
 	public void m_32010_(int delay) {
 		pickupDelay = delay;
 	}
-
 
 	public void m_8119_() {
 		super.m_8119_();

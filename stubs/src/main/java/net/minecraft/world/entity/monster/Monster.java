@@ -12,6 +12,4 @@ public abstract class Monster extends PathfinderMob {
 		super(type, level);
 		f_21364_ = 5;
 	}
-
-
 }

@@ -53,7 +53,6 @@ public abstract class Player extends LivingEntity {
 				e.m_6123_(this);
 	}
 
-
 	public Component m_7755_() {
 		return Component.m_237113_(gameProfile.getName());
 	}
@@ -86,7 +85,6 @@ public abstract class Player extends LivingEntity {
 		f_36096_ = f_36095_;
 	}
 
-
 	@Nullable
 	public ItemEntity m_36176_(ItemStack stack, boolean traceItem) {
 		if (stack.m_41619_())
@@ -96,7 +94,6 @@ public abstract class Player extends LivingEntity {
 		m_9236_().m_7967_(e);
 		return e;
 	}
-
 
 	public ItemStack m_6844_(EquipmentSlot slot) {
 		return switch (slot) {

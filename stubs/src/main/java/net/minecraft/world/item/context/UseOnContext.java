@@ -38,7 +38,6 @@ public class UseOnContext {
 		return player;
 	}
 
-
 	public ItemStack m_43722_() {
 		return player.m_21120_(hand);
 	}

@@ -18,7 +18,6 @@ public class Ingredient implements Predicate<ItemStack> {
 		return new Ingredient(List.of(stacks));
 	}
 
-
 	public boolean test(ItemStack stack) {
 		return stack != null && items.stream().anyMatch(s -> s.m_150930_(stack.m_41720_()));
 	}

@@ -29,7 +29,6 @@ public class PlayerEvent extends LivingEvent {
 		public Player getOriginal() {
 			return original;
 		}
-
 	}
 
 	public static class PlayerLoggedInEvent extends PlayerEvent {
@@ -45,7 +44,6 @@ public class PlayerEvent extends LivingEvent {
 			super(player);
 			this.endConquered = endConquered;
 		}
-
 	}
 
 	public static class PlayerChangedDimensionEvent extends PlayerEvent {
@@ -56,7 +54,5 @@ public class PlayerEvent extends LivingEvent {
 			this.fromDim = fromDim;
 			this.toDim = toDim;
 		}
-
-
 	}
 }

@@ -24,7 +24,6 @@ public class AnimationController<T extends GeoAnimatable> {
 		return this.name;
 	}
 
-
 	public State getAnimationState() {
 		return this.animationState;
 	}

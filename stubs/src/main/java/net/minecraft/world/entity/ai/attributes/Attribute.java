@@ -14,7 +14,6 @@ public class Attribute {
 		return defaultValue;
 	}
 
-
 	public double m_6740_(double v) {
 		return v;
 	}

@@ -15,22 +15,14 @@ public class AttributeInstance {
 		this.baseValue = baseValue;
 	}
 
-
-
-
-
-
-
 	public void m_22125_(AttributeModifier m) {
 		if (modifiers.putIfAbsent(m.m_22209_(), m) != null)
 			throw new IllegalArgumentException("Modifier is already applied on this attribute!");
 	}
 
-
 	public void m_22130_(AttributeModifier m) {
 		modifiers.remove(m.m_22209_());
 	}
-
 
 	public double m_22135_() {
 		double d = baseValue;

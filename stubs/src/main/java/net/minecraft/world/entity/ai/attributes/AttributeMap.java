@@ -17,7 +17,6 @@ public class AttributeMap {
 		return attributes.get(attribute);
 	}
 
-
 	public double m_22181_(Attribute attribute) {
 		AttributeInstance i = attributes.get(attribute);
 		if (i == null)

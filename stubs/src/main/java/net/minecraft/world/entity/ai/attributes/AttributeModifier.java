@@ -29,7 +29,6 @@ public class AttributeModifier {
 		return id;
 	}
 
-
 	public Operation m_22217_() {
 		return operation;
 	}

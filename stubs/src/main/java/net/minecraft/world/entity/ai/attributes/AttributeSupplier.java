@@ -10,8 +10,6 @@ public class AttributeSupplier {
 		this.instances = instances;
 	}
 
-
-
 	public static Builder m_22244_() {
 		return new Builder();
 	}

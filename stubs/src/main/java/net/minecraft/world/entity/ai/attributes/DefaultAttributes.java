@@ -11,5 +11,4 @@ public class DefaultAttributes {
 			return ForgeHooks.getAttributesView().computeIfAbsent(type, t -> Player.m_36340_().m_22265_());
 		return ForgeHooks.getAttributesView().get(type);
 	}
-
 }

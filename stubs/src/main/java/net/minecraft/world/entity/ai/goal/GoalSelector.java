@@ -7,8 +7,6 @@ public class GoalSelector {
 	private final List<Goal> goals = new ArrayList<>();
 	private final List<Goal> running = new ArrayList<>();
 
-
-
 	public void m_25373_() {
 		for (Goal g : goals) {
 			if (running.contains(g)) {

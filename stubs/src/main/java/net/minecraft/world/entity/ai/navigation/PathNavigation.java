@@ -13,8 +13,6 @@ public class PathNavigation {
 		f_26494_ = mob;
 	}
 
-
-
 	public void m_26573_() {
 		target = null;
 	}
