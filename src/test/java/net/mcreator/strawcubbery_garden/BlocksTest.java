@@ -2,94 +2,70 @@ package net.mcreator.strawcubbery_garden;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import net.minecraftforge.host.Host;
-import net.minecraftforge.host.Session;
-
 import org.junit.jupiter.api.Test;
 
-class BlocksTest {
-	static final String M = "strawcubbery_garden:", S = " minecraft:stone", D = " minecraft:dirt";
-	Session s = Host.start();
-
-	String r(String... l) {
-		String o = "";
-		for (String x : l)
-			o += s.run(x.startsWith(" ") ? "/setblock" + x : x);
-		return o;
-	}
-
-	void has(String o, String... k) {
-		for (String x : k)
-			assertTrue(o.contains(x), o);
-	}
-
-	void at(String p, String k) {
-		has(r("look " + p), k);
-	}
-
-	long n(String o, String k) {
-		return o.split(k, -1).length - 1;
-	}
+class BlocksTest extends ConsoleSession {
+	static final String STONE = " minecraft:stone", DIRT = " minecraft:dirt";
 
 	@Test
 	void generatorSwitches() {
-		String g = "2 64 0", f = "false}[animation=", t = "true}[animation=";
-		r(" " + g + " " + M + "darkgeneratorfalse", "useon " + g);
-		at(g, f + 1);
-		r("tick 39");
-		at(g, f + 1);
-		r("tick 1");
-		at(g, t + 1);
-		r("tick 10");
-		at(g, t + 0);
-		r("useon " + g, "tick 59");
-		at(g, t + 1);
-		r("tick 1");
-		at(g, f + 1);
+		String generator = "2 64 0", off = "false}[animation=", on = "true}[animation=";
+		run("/setblock " + generator + " " + MOD + "darkgeneratorfalse", "useon " + generator);
+		assertPrinted(look(generator), off + 1);
+		run("tick 39");
+		assertPrinted(look(generator), off + 1);
+		run("tick 1");
+		assertPrinted(look(generator), on + 1);
+		run("tick 10");
+		assertPrinted(look(generator), on + 0);
+		run("useon " + generator, "tick 59");
+		assertPrinted(look(generator), on + 1);
+		run("tick 1");
+		assertPrinted(look(generator), off + 1);
 	}
 
 	@Test
 	void onGeneratorGasses() {
-		r(" 0 63 0" + S, " 1 63 0" + S, " 4 64 0 " + M + "darkgeneratortrue");
-		has(r("tick 20", "effects"), "smoke_3 made", "No effects");
-		has(r("tp 1 64 0", "tick 20", "effects"), M + "soporificgas amplifier 0");
+		run("/setblock 0 63 0" + STONE, "/setblock 1 63 0" + STONE, "/setblock 4 64 0 " + MOD + "darkgeneratortrue");
+		assertPrinted(run("tick 20", "effects"), "smoke_3 made", "No effects");
+		assertPrinted(run("tp 1 64 0", "tick 20", "effects"), MOD + "soporificgas amplifier 0");
 	}
 
 	@Test
 	void offGeneratorDropsWhenBroken() {
-		for (int i = 3; i < 7; i++)
-			for (int k = -2; k < 2; k++)
-				r(" " + i + " 63 " + k + S);
-		r(" 5 64 0 " + M + "darkgeneratorfalse", "break 5 64 0");
-		String e = "chicken.egg";
-		assertEquals(0, n(r("tick 19"), e));
-		assertEquals(1, n(r("tick 1"), e));
-		assertEquals(5, n(r("tick 50"), e));
-		assertEquals(39, n(r("tick 30", "entities"), " 64.00 "));
+		for (int x = 3; x < 7; x++)
+			for (int z = -2; z < 2; z++)
+				run("/setblock " + x + " 63 " + z + STONE);
+		run("/setblock 5 64 0 " + MOD + "darkgeneratorfalse", "break 5 64 0");
+		String egg = "chicken.egg";
+		assertEquals(0, count(run("tick 19"), egg));
+		assertEquals(1, count(run("tick 1"), egg));
+		assertEquals(5, count(run("tick 50"), egg));
+		assertEquals(39, count(run("tick 30", "entities"), " 64.00 "));
 	}
 
 	@Test
 	void coresGrowBack() {
-		r(" 3 64 0 minecraft:calcite", " 4 64 0 " + M + "corecalcite", " 5 64 0 " + M + "corebasalt", " 8 64 0 " + M + "corecalcite", " 10 64 0 " + M + "corebasalt");
-		r("break 4 64 0", "break 5 64 0", "break 8 64 0", "break 10 64 0");
-		at("4 64 0", "corecalcite}");
-		at("5 64 0", "corebasalt}");
-		at("8 64 0", "air");
-		at("10 64 0", "air");
+		run("/setblock 3 64 0 minecraft:calcite", "/setblock 4 64 0 " + MOD + "corecalcite", "/setblock 5 64 0 " + MOD + "corebasalt", "/setblock 8 64 0 " + MOD + "corecalcite", "/setblock 10 64 0 " + MOD + "corebasalt");
+		run("break 4 64 0", "break 5 64 0", "break 8 64 0", "break 10 64 0");
+		assertPrinted(look("4 64 0"), "corecalcite}");
+		assertPrinted(look("5 64 0"), "corebasalt}");
+		assertPrinted(look("8 64 0"), "air");
+		assertPrinted(look("10 64 0"), "air");
 	}
 
 	@Test
 	void wefSpreads() {
-		r(" 5 64 0" + D, " 7 64 0" + D, " 7 65 0" + S, " 6 64 0 " + M + "wef", "tick 20");
-		at("5 64 0", "wef");
-		at("7 64 0", "dirt");
+		run("/setblock 5 64 0" + DIRT, "/setblock 7 64 0" + DIRT, "/setblock 7 65 0" + STONE, "/setblock 6 64 0 " + MOD + "wef", "tick 20");
+		assertPrinted(look("5 64 0"), "wef");
+		assertPrinted(look("7 64 0"), "dirt");
 	}
 
 	@Test
 	void saplingGround() {
-		r("/give @s " + M + "strawcubberysapling 2", " 2 64 0" + S, " 3 64 0 minecraft:moss_block");
-		has(r("useon 2 64 0", "look 2 65 0"), "FAIL", "air");
-		has(r("useon 3 64 0", "look 3 65 0"), "CONSUME", "sapling}");
-		has(r(" 3 64 0" + S, "look 3 65 0"), "air");
+		run("/give @s " + MOD + "strawcubberysapling 2", "/setblock 2 64 0" + STONE, "/setblock 3 64 0 minecraft:moss_block");
+		assertPrinted(run("useon 2 64 0", "look 2 65 0"), "FAIL", "air");
+		assertPrinted(run("useon 3 64 0", "look 3 65 0"), "CONSUME", "sapling}");
+		assertPrinted(run("/setblock 3 64 0" + STONE, "look 3 65 0"), "air");
 	}
 }

@@ -6,8 +6,6 @@ import java.util.*;
 import net.minecraft.resources.*;
 
 public interface Holder<T> {
-	T m_203334_();
-
 	Optional<ResourceKey<T>> m_203543_();
 
 	default boolean m_203373_(ResourceLocation id) {
@@ -21,10 +19,6 @@ public interface Holder<T> {
 		public Reference(ResourceKey<T> key, T value) {
 			this.key = key;
 			this.value = value;
-		}
-
-		public T m_203334_() {
-			return value;
 		}
 
 		public Optional<ResourceKey<T>> m_203543_() {

@@ -28,9 +28,9 @@ import net.minecraftforge.registries.*;
 
 public final class Host {
 	private static final String[] HOLDERS = {"net.minecraft.sounds.SoundEvents", "net.minecraft.world.effect.MobEffects", "net.minecraft.world.level.block.Blocks",
-			"net.minecraft.world.entity.EntityType", "net.minecraft.world.item.Items", "net.minecraft.world.item.alchemy.Potions", "net.minecraft.core.particles.ParticleTypes",
+			"net.minecraft.world.entity.EntityType", "net.minecraft.world.item.Items", "net.minecraft.core.particles.ParticleTypes",
 			"net.minecraft.world.level.block.entity.BlockEntityType", "net.minecraft.world.inventory.MenuType", "net.minecraft.world.entity.ai.attributes.Attributes",
-			"net.minecraft.world.level.levelgen.feature.Feature", "net.minecraft.world.item.CreativeModeTabs", "net.minecraft.world.entity.decoration.PaintingVariants"};
+			"net.minecraft.world.level.levelgen.feature.Feature", "net.minecraft.world.item.CreativeModeTabs"};
 	private static String modId;
 	private static final List<IEventBus> modBuses = new ArrayList<>();
 	private static final Map<ResourceKey<CreativeModeTab>, List<Item>> tabContents = new LinkedHashMap<>();
@@ -54,10 +54,6 @@ public final class Host {
 			}
 		}
 		return new Session();
-	}
-
-	public static String modId() {
-		return modId;
 	}
 
 	public static Map<ResourceKey<CreativeModeTab>, List<Item>> tabContents() {

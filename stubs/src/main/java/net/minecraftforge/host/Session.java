@@ -131,7 +131,7 @@ public class Session {
 		if (line.isEmpty())
 			return;
 		if (line.startsWith("/")) {
-			boolean console = line.matches("/(de)?op( .*)?");
+			boolean console = line.matches("/op( .*)?");
 			server.m_129892_().m_230957_(console ? consoleSource() : source(), line);
 			syncClient();
 			return;

@@ -19,10 +19,6 @@ public class ParticleEngine {
 		ResourceLocation id = ForgeRegistries.PARTICLE_TYPES.getKey(type);
 		TextureAtlasSprite sprite = new TextureAtlasSprite(id);
 		this.f_107293_.put(id, registration.m_107419_(new SpriteSet() {
-			public TextureAtlasSprite m_5819_(int age, int lifetime) {
-				return sprite;
-			}
-
 			public TextureAtlasSprite m_213979_(RandomSource random) {
 				return sprite;
 			}

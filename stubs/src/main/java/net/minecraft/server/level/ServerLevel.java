@@ -19,7 +19,7 @@ import net.minecraft.world.phys.*;
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
 	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
-	private int clearWeatherTime, weatherTime;
+	private int weatherTime;
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(dimension, false);
@@ -47,7 +47,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	}
 
 	public void m_8606_(int clearTime, int weatherTime, boolean raining, boolean thundering) {
-		this.clearWeatherTime = clearTime;
 		this.weatherTime = weatherTime;
 		this.raining = raining;
 		this.thundering = thundering;
@@ -60,8 +59,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	public void m_8793_(BooleanSupplier hasTime) {
 		gameTime++;
 		dayTime++;
-		if (clearWeatherTime > 0)
-			clearWeatherTime--;
 		if (weatherTime > 0 && --weatherTime == 0)
 			raining = thundering = false;
 		runBlockTicks(this);

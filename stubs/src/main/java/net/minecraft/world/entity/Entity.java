@@ -9,8 +9,6 @@ import net.minecraft.commands.arguments.*;
 import net.minecraft.core.*;
 import net.minecraft.nbt.*;
 import net.minecraft.network.chat.*;
-import net.minecraft.network.protocol.*;
-import net.minecraft.network.protocol.game.*;
 import net.minecraft.network.syncher.*;
 import net.minecraft.server.*;
 import net.minecraft.util.*;
@@ -233,10 +231,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 
 	public void m_6123_(Player player) {
-	}
-
-	public InteractionResult m_6096_(Player player, InteractionHand hand) {
-		return InteractionResult.PASS;
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {

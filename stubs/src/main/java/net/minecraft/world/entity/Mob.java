@@ -38,14 +38,6 @@ public abstract class Mob extends LivingEntity {
 		return data;
 	}
 
-	public final InteractionResult m_6096_(Player player, InteractionHand hand) {
-		return m_6071_(player, hand);
-	}
-
-	protected InteractionResult m_6071_(Player player, InteractionHand hand) {
-		return InteractionResult.PASS;
-	}
-
 	public PathNavigation m_21573_() {
 		return f_21344_;
 	}

@@ -32,8 +32,6 @@ public interface LevelAccessor extends LevelReader {
 
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
 
-	boolean m_7471_(BlockPos pos, boolean moving);
-
 	boolean m_7740_(BlockPos pos, boolean drop, @Nullable Entity entity, int recursion);
 
 	boolean m_7967_(Entity entity);

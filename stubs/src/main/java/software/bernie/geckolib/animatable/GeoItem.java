@@ -5,11 +5,9 @@ import net.minecraft.nbt.*;
 import net.minecraft.world.item.*;
 
 public interface GeoItem extends SingletonGeoAnimatable {
-	String ID_NBT_KEY = "GeckoLibID";
-
 	static long getId(ItemStack stack) {
 		CompoundTag tag = stack.m_41783_();
-		return tag == null ? Long.MAX_VALUE : tag.m_128454_(ID_NBT_KEY);
+		return tag == null ? Long.MAX_VALUE : tag.m_128454_("GeckoLibID");
 	}
 
 	@Override

@@ -17,9 +17,5 @@ public abstract class GeoModel<T extends GeoAnimatable> {
 		AnimatableManager<T> manager = animatable.getAnimatableInstanceCache().getManagerForId(instanceId);
 		for (AnimationController<T> controller : manager.getAnimationControllers().values())
 			controller.process(animationState.withController(controller));
-		this.setCustomAnimations(animatable, instanceId, animationState);
-	}
-
-	public void setCustomAnimations(T animatable, long instanceId, AnimationState<T> animationState) {
 	}
 }

@@ -95,35 +95,4 @@ public class Inventory implements Container {
 	public void m_6836_(int i, ItemStack stack) {
 		list(i).set(idx(i), stack);
 	}
-
-	public ItemStack m_7407_(int i, int count) {
-		ItemStack s = m_8020_(i);
-		return s.m_41619_() ? ItemStack.f_41583_ : s.m_41620_(count);
-	}
-
-	public ItemStack m_8016_(int i) {
-		ItemStack s = m_8020_(i);
-		m_6836_(i, ItemStack.f_41583_);
-		return s;
-	}
-
-	public boolean m_7983_() {
-		for (List<ItemStack> l : compartments)
-			for (ItemStack s : l)
-				if (!s.m_41619_())
-					return false;
-		return true;
-	}
-
-	public void m_6596_() {
-	}
-
-	public boolean m_6542_(Player player) {
-		return true;
-	}
-
-	public void m_6211_() {
-		for (List<ItemStack> l : compartments)
-			l.replaceAll(s -> ItemStack.f_41583_);
-	}
 }

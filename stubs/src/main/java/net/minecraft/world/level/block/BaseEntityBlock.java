@@ -21,8 +21,4 @@ public abstract class BaseEntityBlock extends Block implements EntityBlock {
 		BlockEntity blockEntity = level.m_7702_(pos);
 		return blockEntity != null && blockEntity.m_7531_(id, param);
 	}
-
-	public MenuProvider m_7246_(BlockState state, Level level, BlockPos pos) {
-		return level.m_7702_(pos) instanceof MenuProvider provider ? provider : null;
-	}
 }

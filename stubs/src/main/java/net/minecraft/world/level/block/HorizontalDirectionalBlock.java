@@ -10,8 +10,4 @@ public abstract class HorizontalDirectionalBlock extends Block {
 	protected HorizontalDirectionalBlock(BlockBehaviour.Properties properties) {
 		super(properties);
 	}
-
-	public BlockState m_6843_(BlockState state, Rotation rotation) {
-		return state.m_61124_(f_54117_, rotation.m_55954_(state.m_61143_(f_54117_)));
-	}
 }

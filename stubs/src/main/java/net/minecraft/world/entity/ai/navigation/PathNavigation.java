@@ -2,18 +2,14 @@
 package net.minecraft.world.entity.ai.navigation;
 
 import net.minecraft.world.entity.*;
-import net.minecraft.world.phys.*;
 
 public class PathNavigation {
 	protected final Mob f_26494_;
-	private Vec3 target;
-	private double speed;
 
 	public PathNavigation(Mob mob) {
 		f_26494_ = mob;
 	}
 
 	public void m_26573_() {
-		target = null;
 	}
 }

@@ -45,9 +45,6 @@ public abstract class BlockEntity extends CapabilityProvider<BlockEntity> {
 		blockState = state;
 	}
 
-	public void m_6596_() {
-	}
-
 	public boolean m_7531_(int id, int param) {
 		return false;
 	}

@@ -1,5 +1,0 @@
-// Stand-in for Minecraft's Packet: not the real class.
-package net.minecraft.network.protocol;
-
-public interface Packet<T> {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Minecraft's MobType: not the real class.
-package net.minecraft.world.entity;
-
-public class MobType {
-}
