@@ -1,20 +1,12 @@
 package net.mcreator.strawcubbery_garden;
 
-import static net.mcreator.strawcubbery_garden.network.StrawcubberyGardenModVariables.PLAYER_VARIABLES_CAPABILITY;
 import static org.junit.jupiter.api.Assertions.*;
-
-import java.util.function.Consumer;
-
-import net.mcreator.strawcubbery_garden.network.StrawcubberyGardenModVariables.PlayerVariables;
-import net.minecraft.world.entity.Entity;
 
 import org.junit.jupiter.api.Test;
 
 class GuideTest extends ConsoleSession {
-	void set(Consumer<PlayerVariables> change) {
-		for (Entity player : new Entity[] {session.player, session.localPlayer})
-			player.getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(change::accept);
-	}
+	static final String[] GARDEN = {"/fillbiome ~-8 ~-8 ~-8 ~8 ~8 ~8 " + MOD + "strawcubberygarden", "tick 1"};
+	static final String[] WIND = {"/op 3", "/weather windy seconds 10", "tick 20"};
 
 	String open(int page) {
 		run("key 256", "/give @s " + MOD + "paperise", "use");
@@ -35,27 +27,31 @@ class GuideTest extends ConsoleSession {
 	void page1Gate() {
 		assertFalse(open(1).contains("button 1"));
 		assertTrue(run("click 1").contains("No button 1"));
-		set(variables -> variables.dostic = true);
+		run(GARDEN);
 		assertTrue(open(1).contains("button 1: button:imagebutton_arrow2"));
 		assertTrue(run("click 1", "screen").contains("screen Page2Screen"));
+		assertTrue(run("click 1", "screen").contains("screen Page3Screen"));
 	}
 
 	@Test
 	void page4Gates() {
-		set(variables -> variables.dostic = true);
+		run(GARDEN);
 		String page = open(4);
 		assertTrue(page.contains("button 1: button:imagebutton_arrow4") && !page.contains("button 2"));
-		assertTrue(page.contains("ПКМ 1") && run("hover 161 61").contains("no tooltip"));
-		set(variables -> variables.windstorm = variables.crafts = true);
+		run(WIND);
 		page = open(4);
-		assertTrue(page.contains("button 3: button:imagebutton_arrow_up") && !page.contains("ПКМ 1"));
-		assertTrue(run("hover 161 61").contains("tooltip \"...\""));
+		assertTrue(page.contains("button 3: button:imagebutton_arrow_up") && page.contains("text \"?\""));
+		assertTrue(run("hover 161 61").contains("no tooltip") && run("click 3", "screen").contains("screen Page4i1Screen"));
+		run("/give @s " + MOD + "strangecube", "tick 1");
+		page = open(4);
+		assertTrue(!page.contains("text \"?\"") && run("hover 161 61").contains("tooltip \"...\""));
 		assertTrue(run("click 1", "screen").contains("screen Page5Screen"));
 	}
 
 	@Test
 	void everyPageBothWays() {
-		set(variables -> variables.dostic = variables.windstorm = true);
+		run(GARDEN);
+		run(WIND);
 		open(2);
 		for (String step : ("21 12 13 22 13 33and1 13 33and1 23and2 13and1 23and2 24 23 14 34i1 14 34i1 24i2 14i1 14 15 24 15 3P5and5 15 16 25 16 36i1 16"
 				+ " 17 16 17 37i1 17 37i1 27i2 17i1 37ii2 17i1 17 28 17").split(" "))
@@ -63,8 +59,19 @@ class GuideTest extends ConsoleSession {
 	}
 
 	@Test
+	void page4i2OpLines() {
+		run(GARDEN);
+		run(WIND);
+		run("/op 0");
+		open(4);
+		String page = run("click 3", "click 2", "screen");
+		assertTrue(page.contains("screen Page4i2Screen") && !page.contains("астральный"));
+		assertTrue(run("/op 2", "screen").contains("text \"Попадать в астральный\""));
+	}
+
+	@Test
 	void hoverTexts() {
-		set(variables -> variables.dostic = true);
+		run(GARDEN);
 		open(1);
 		assertTrue(run("hover 220 170").contains("shift+pkm что-бы сорвать."));
 		run("click 1");

@@ -172,6 +172,7 @@ public class Session {
 	private void syncClient() {
 		localPlayer.m_6034_(player.m_20185_(), player.m_20186_(), player.m_20189_());
 		localPlayer.m_20260_(player.m_6144_());
+		localPlayer.m_108648_(player.opLevel);
 		Inventory from = player.m_150109_(), to = localPlayer.m_150109_();
 		for (int i = 0; i < from.m_6643_(); i++)
 			to.m_6836_(i, from.m_8020_(i).m_41777_());

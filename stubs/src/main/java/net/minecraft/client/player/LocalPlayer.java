@@ -12,8 +12,19 @@ import net.minecraft.world.entity.player.*;
 import net.minecraftforge.server.*;
 
 public class LocalPlayer extends Player {
+	private int f_108594_;
+
 	public LocalPlayer(ClientLevel level, BlockPos pos, GameProfile profile) {
 		super(level, pos, 0.0F, profile);
+	}
+
+	@Override
+	protected int m_8088_() {
+		return f_108594_;
+	}
+
+	public void m_108648_(int level) {
+		f_108594_ = level;
 	}
 
 	@Override
