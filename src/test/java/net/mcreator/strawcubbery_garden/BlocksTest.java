@@ -62,6 +62,18 @@ class BlocksTest extends ConsoleSession {
 	}
 
 	@Test
+	void doorsOpen() {
+		assertPrinted(run("/setblock 0 63 0" + STONE, "/give @s " + MOD + "strawcubbersdoor", "useon 0 63 0", "useon 0 65 0", "look 0 64 0"), "half=lower,facing=north,open=true");
+		for (String block : new String[] {"strawberrytrapdoor", "strawcubberyfencegate"})
+			assertPrinted(run("/setblock 2 64 0 " + MOD + block, "useon 2 64 0", "useon 2 64 0"), "open=true", "open=false");
+	}
+
+	@Test
+	void stairsDefault() {
+		assertPrinted(run("/setblock 0 64 0 " + MOD + "strawcubberystairs", "look 0 64 0"), "facing=north,half=bottom,shape=straight,waterlogged=false");
+	}
+
+	@Test
 	void saplingGround() {
 		run("/give @s " + MOD + "strawcubberysapling 2", "/setblock 2 64 0" + STONE, "/setblock 3 64 0 minecraft:moss_block");
 		assertPrinted(run("useon 2 64 0", "look 2 65 0"), "FAIL", "air");

@@ -3,11 +3,8 @@ package net.mcreator.strawcubbery_garden;
 import static net.minecraft.world.entity.ai.attributes.Attributes.f_22279_;
 import static org.junit.jupiter.api.Assertions.*;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraftforge.common.ForgeMod;
-import net.minecraftforge.registries.ForgeRegistries;
 
 import org.junit.jupiter.api.Test;
 
@@ -18,9 +15,8 @@ class EffectsTest extends ConsoleSession {
 		return session.player.m_21133_(attribute);
 	}
 
-	void drink(String potion) {
-		for (var effect : ForgeRegistries.POTIONS.getValue(new ResourceLocation("strawcubbery_garden", potion)).m_43488_())
-			session.player.m_7292_(new MobEffectInstance(effect));
+	String drink(String potion) {
+		return run("/give @s minecraft:potion{Potion:\"" + MOD + potion + "\"}", "use", "tick 32", "inventory");
 	}
 
 	@Test
@@ -50,9 +46,9 @@ class EffectsTest extends ConsoleSession {
 
 	@Test
 	void potions() {
-		drink("sleep");
-		assertPrinted(run("effects", "tick 1", "effects"), "supportiveeffect amplifier 0 for 500", GAS + " amplifier 1");
+		assertPrinted(drink("sleep") + run("effects", "tick 1", "effects"), "0: 1 minecraft:glass_bottle", "supportiveeffect amplifier 0 for 500", GAS + " amplifier 1");
 		assertPrinted(run(GIVE_GAS + "_3 1", "tick 100", "effects"), "gas_3 amplifier 1");
+		run("hold 1");
 		drink("sleep_ii");
 		assertPrinted(run("effects", "/effect give @s " + MOD + "recharging 1", "effects"), "supportiveeffect amplifier 0 for 1500", "recharging amplifier 0 for 20");
 		assertFalse(run("tick 20", "effects").contains("recharging"));

@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.*;
 import net.mcreator.strawcubbery_garden.entity.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.food.FoodData;
 import org.junit.jupiter.api.Test;
 
 class ItemsEntitiesTest extends ConsoleSession {
@@ -52,17 +51,21 @@ class ItemsEntitiesTest extends ConsoleSession {
 	}
 
 	@Test
-	void items() throws Exception {
+	void items() {
 		String[] discs = "gateway gateway discvoid void embientvoid embient_void".split(" ");
 		run("/setblock 1 64 0 minecraft:jukebox");
 		for (int i = 0; i < 6; i += 2)
 			assertTrue(run("/give @s " + MOD + discs[i], "useon 1 64 0").contains(discs[i + 1] + " records"));
 		assertTrue(run("wear head " + MOD + "plaguearmor_helmet", "wear feet " + MOD + "plaguearmor_boots", "inventory").matches("(?s).*\n  Хотя.*\n  Защ.*"));
-		run("/give @s " + MOD + "strawcubbberyfruit 2");
-		var foodLevel = FoodData.class.getDeclaredField("foodLevel");
-		foodLevel.setAccessible(true);
-		foodLevel.setInt(session.player.m_36324_(), 10);
+		assertPrinted(run("/give @s " + MOD + "strawcubbberyfruit 2", "/effect give @s minecraft:hunger 1 255", "tick 20", "entities"), "food 19");
 		assertTrue(run("use", "tick 31", "inventory").contains(": 2 s") && run("tick 1", "inventory").contains(": 1 s"));
+	}
+
+	@Test
+	void armourAnimation() {
+		String idle = "controller: loop animation.plagued_doctor.idle";
+		assertFalse(run("wear head " + MOD + "plaguearmor_helmet", "tick 1").contains(idle));
+		assertPrinted(run("wear chest " + MOD + "plaguearmor_chestplate", "wear legs " + MOD + "plaguearmor_leggings", "wear feet " + MOD + "plaguearmor_boots", "tick 1"), idle);
 	}
 
 	@Test

@@ -6,7 +6,6 @@ import java.lang.reflect.Field;
 
 import net.mcreator.strawcubbery_garden.init.*;
 import net.minecraft.world.level.block.Block;
-import net.minecraftforge.host.Host;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -22,7 +21,7 @@ class ModLoadTest extends ConsoleSession {
 					if (entry.get() instanceof Block block)
 						assertSame(ForgeRegistries.ITEMS.getValue(entry.getId()), block.m_5456_(), field.getName());
 				}
-		assertEquals(9, Host.tabContents().values().stream().filter(items -> items.stream().anyMatch(item -> ForgeRegistries.ITEMS.getKey(item).m_135827_().equals(StrawcubberyGardenMod.MODID))).count());
+		assertEquals(9, run("tabs").lines().filter(tab -> tab.contains(MOD)).count());
 		assertTrue(run("/setblock 0 64 0 " + MOD + "cube").contains("Changed"));
 		assertTrue(look("0 64 0").contains(MOD + "cube"));
 		assertTrue(run("/setblock 0 64 0 nosuch:block").contains("Unknown block"));

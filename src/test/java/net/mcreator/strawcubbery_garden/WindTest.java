@@ -31,6 +31,14 @@ class WindTest extends ConsoleSession {
 	}
 
 	@Test
+	void fractionalSeconds() {
+		run("/op 3", "/weather windy seconds 1.01", "tick 17");
+		assertTrue(mapVariables().windiness);
+		run("tick 1");
+		assertFalse(mapVariables().windiness);
+	}
+
+	@Test
 	void windiness() {
 		run("/time set night");
 		for (int i = 0; i < 3e6; i++)

@@ -38,9 +38,9 @@ public class WindProcedure {
          StrawcubberyGardenModVariables.WorldVariables.get(world).windtime = StrawcubberyGardenModVariables.WorldVariables.get(world).windtime - 1;
          StrawcubberyGardenModVariables.WorldVariables.get(world).syncData(world);
       }
-      // Reaching 2 ends the wind, possibly in the same call that stepped it down from 3. windtime
+      // Falling below 3 ends the wind, possibly in the same call that stepped it down. windtime
       // stays at 2, so only a reset to 1 or less starts a new duration.
-      if (StrawcubberyGardenModVariables.WorldVariables.get(world).windtime == 2 && StrawcubberyGardenModVariables.MapVariables.get(world).windiness) {
+      if (StrawcubberyGardenModVariables.WorldVariables.get(world).windtime < 3 && StrawcubberyGardenModVariables.MapVariables.get(world).windiness) {
          StrawcubberyGardenModVariables.WorldVariables.get(world).windtime = 2;
          StrawcubberyGardenModVariables.WorldVariables.get(world).syncData(world);
          StrawcubberyGardenModVariables.MapVariables.get(world).windiness = false;

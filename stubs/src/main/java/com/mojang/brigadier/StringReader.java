@@ -89,6 +89,31 @@ public class StringReader {
 		}
 	}
 
+	public static boolean isQuotedStringStart(char c) {
+		return c == '"' || c == '\'';
+	}
+
+	public void skipWhitespace() {
+		while (canRead() && Character.isWhitespace(peek()))
+			skip();
+	}
+
+	public String readString() throws CommandSyntaxException {
+		if (!canRead() || !isQuotedStringStart(peek()))
+			return readUnquotedString();
+		char terminator = read();
+		StringBuilder result = new StringBuilder();
+		for (boolean escaped = false; canRead();) {
+			char c = read();
+			if (!escaped && c == terminator)
+				return result.toString();
+			escaped = !escaped && c == '\\';
+			if (!escaped)
+				result.append(c);
+		}
+		throw CommandSyntaxException.create("Unclosed quoted string", this);
+	}
+
 	public String readUnquotedString() {
 		int start = cursor;
 		while (canRead() && isAllowedInUnquotedString(peek()))

@@ -33,7 +33,7 @@ public final class Host {
 			"net.minecraft.world.level.levelgen.feature.Feature", "net.minecraft.world.item.CreativeModeTabs"};
 	private static String modId;
 	private static final List<IEventBus> modBuses = new ArrayList<>();
-	private static final Map<ResourceKey<CreativeModeTab>, List<Item>> tabContents = new LinkedHashMap<>();
+	static final Map<ResourceKey<CreativeModeTab>, List<Item>> tabContents = new LinkedHashMap<>();
 
 	public static void main(String[] args) throws Exception {
 		Session session = start();
@@ -54,10 +54,6 @@ public final class Host {
 			}
 		}
 		return new Session();
-	}
-
-	public static Map<ResourceKey<CreativeModeTab>, List<Item>> tabContents() {
-		return Collections.unmodifiableMap(tabContents);
 	}
 
 	private static void load() throws ReflectiveOperationException, java.io.IOException {

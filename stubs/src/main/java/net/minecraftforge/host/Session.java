@@ -13,6 +13,8 @@ import net.minecraft.client.*;
 import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.components.*;
 import net.minecraft.client.gui.screens.*;
+import net.minecraft.client.model.*;
+import net.minecraft.client.model.geom.*;
 import net.minecraft.client.multiplayer.*;
 import net.minecraft.client.player.*;
 import net.minecraft.client.renderer.*;
@@ -51,6 +53,7 @@ public class Session {
 	private int mouseX, mouseY;
 	private final Map<EntityType<?>, EntityRenderer<?>> entityRenderers = EntityRenderers.m_174049_(new EntityRendererProvider.Context());
 	private final Map<BlockEntityType<?>, BlockEntityRenderer<?>> blockEntityRenderers = BlockEntityRenderers.m_173598_(new BlockEntityRendererProvider.Context());
+	private final HumanoidModel<?> armourModel = new HumanoidModel<>(new ModelPart());
 
 	private final CommandSource chat = new CommandSource() {
 		@Override
@@ -154,8 +157,9 @@ public class Session {
 				case "entities/0" -> entities();
 				case "effects/0" -> effects();
 				case "inventory/0" -> inventory();
+				case "tabs/0" -> Host.tabContents.forEach((tab, items) -> System.out.println("tab " + tab.m_135782_() + ": " + items));
 				case "screen/0" -> screen(false);
-				default -> System.out.println("Unknown action: " + line + " (actions: /command, use, useon x y z, break x y z, sneak on|off, hold slot, wear slot id, click n, key n, hover x y, tp x y z, tick n, look x y z, entities, effects, inventory, screen, quit)");
+				default -> System.out.println("Unknown action: " + line + " (actions: /command, use, useon x y z, break x y z, sneak on|off, hold slot, wear slot id, click n, key n, hover x y, tp x y z, tick n, look x y z, entities, effects, inventory, tabs, screen, quit)");
 			}
 		} catch (NumberFormatException e) {
 			System.out.println("Bad number in: " + line);
@@ -265,7 +269,7 @@ public class Session {
 		System.out.println("ticked " + n);
 	}
 
-	/** One frame: the GeckoLib controllers of the entities, block entities and held item run and print what starts playing. */
+	/** One frame: the GeckoLib controllers of the entities, block entities, held item and worn armour run and print what starts playing. */
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	private void render() {
 		PoseStack pose = new PoseStack();
@@ -279,6 +283,9 @@ public class Session {
 		BlockEntityWithoutLevelRenderer item = IClientItemExtensions.of(held).getCustomRenderer();
 		if (item != null)
 			item.m_108829_(held, ItemDisplayContext.FIRST_PERSON_RIGHT_HAND, pose, null, 0, 0);
+		for (ItemStack armour : player.m_6168_())
+			if (armour.m_41720_() instanceof ArmorItem armourItem)
+				IClientItemExtensions.of(armour).getHumanoidArmorModel(player, armour, armourItem.m_40402_(), armourModel).m_7695_(pose, null, 0, 0, 1, 1, 1, 1);
 	}
 
 	private void look(BlockPos pos) {
@@ -290,7 +297,7 @@ public class Session {
 		for (Entity e : level.getAllEntities())
 			if (!e.m_213877_())
 				System.out.println(ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()) + " \"" + e.m_5446_().getString() + "\" at " + fmt(e.m_20185_()) + " " + fmt(e.m_20186_()) + " " + fmt(e.m_20189_())
-						+ (e instanceof LivingEntity l ? " health " + fmt(l.m_21223_()) : ""));
+						+ (e instanceof LivingEntity l ? " health " + fmt(l.m_21223_()) : "") + (e instanceof Player p ? " food " + p.m_36324_().m_38702_() : ""));
 	}
 
 	private static String fmt(double d) {

@@ -12,6 +12,7 @@ import com.mojang.brigadier.exceptions.*;
 
 import net.minecraft.commands.*;
 import net.minecraft.core.*;
+import net.minecraft.nbt.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
@@ -85,6 +86,19 @@ final class VanillaCommands {
 		if (s.isEmpty())
 			throw CommandSyntaxException.create("Invalid ID", r);
 		return new ResourceLocation(s);
+	};
+
+	private static final ArgumentType<ItemStack> ITEM = r -> {
+		int start = r.getCursor();
+		ResourceLocation id = ID.parse(r);
+		if (!ForgeRegistries.ITEMS.containsKey(id)) {
+			r.setCursor(start);
+			throw CommandSyntaxException.create("Unknown item '" + id + "'", r);
+		}
+		ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(id));
+		if (r.canRead() && r.peek() == '{')
+			stack.m_41751_(new TagParser(r).m_129373_());
+		return stack;
 	};
 
 	private static final ArgumentType<Selector> TARGETS = r -> {
@@ -182,7 +196,7 @@ final class VanillaCommands {
 			return 1;
 		}))));
 		d.register(literal("summon").then(argument("entity", ID).executes(c -> summon(c, c.getSource().m_81371_())).then(argument("pos", COORDS).executes(c -> summon(c, arg(c, "pos", Coords.class).vec(c.getSource(), true))))));
-		d.register(literal("give").then(argument("targets", TARGETS).then(argument("item", ID).executes(c -> give(c, 1)).then(argument("count", IntegerArgumentType.integer(1)).executes(c -> give(c, IntegerArgumentType.getInteger(c, "count")))))));
+		d.register(literal("give").then(argument("targets", TARGETS).then(argument("item", ITEM).executes(c -> give(c, 1)).then(argument("count", IntegerArgumentType.integer(1)).executes(c -> give(c, IntegerArgumentType.getInteger(c, "count")))))));
 		d.register(literal("effect")
 				.then(literal("clear").executes(c -> clear(c, List.of(c.getSource().m_81374_()))).then(argument("targets", TARGETS).executes(c -> clear(c, targets(c, false)))))
 				.then(literal("give").then(argument("targets", TARGETS).then(argument("effect", ID).executes(c -> effect(c, 30, 0)).then(argument("seconds", IntegerArgumentType.integer(1, 1000000)).executes(c -> effect(c, IntegerArgumentType.getInteger(c, "seconds"), 0))
@@ -222,11 +236,9 @@ final class VanillaCommands {
 	}
 
 	private static int give(CommandContext<CommandSourceStack> c, int count) throws CommandSyntaxException {
-		ResourceLocation id = arg(c, "item", ResourceLocation.class);
-		if (!ForgeRegistries.ITEMS.containsKey(id))
-			throw error("Unknown item '" + id + "'");
 		List<Entity> players = targets(c, true);
-		ItemStack shown = new ItemStack(ForgeRegistries.ITEMS.getValue(id), count);
+		ItemStack shown = arg(c, "item", ItemStack.class);
+		shown.m_41764_(count);
 		for (Entity e : players) {
 			ItemStack stack = shown.m_41777_();
 			if (!((Player) e).m_150109_().m_36054_(stack) && !stack.m_41619_())

@@ -12,6 +12,16 @@ public class MobEffects {
 	public static final MobEffect f_19597_ = reg("slowness", new MobEffect(MobEffectCategory.HARMFUL, 5926017).m_19472_(Attributes.f_22279_, "7107DE5E-7CE8-4030-940E-514C1F160890", -0.15F, AttributeModifier.Operation.MULTIPLY_TOTAL));
 	public static final MobEffect f_19609_ = reg("invisibility", new MobEffect(MobEffectCategory.BENEFICIAL, 8356754));
 	public static final MobEffect f_19610_ = reg("blindness", new MobEffect(MobEffectCategory.HARMFUL, 2039587));
+	public static final MobEffect f_19612_ = reg("hunger", new MobEffect(MobEffectCategory.HARMFUL, 5797459) {
+		public boolean m_6584_(int duration, int amplifier) {
+			return true;
+		}
+
+		public void m_6742_(net.minecraft.world.entity.LivingEntity entity, int amplifier) {
+			if (entity instanceof net.minecraft.world.entity.player.Player player)
+				player.m_36399_(0.005F * (amplifier + 1));
+		}
+	});
 	public static final MobEffect f_19614_ = reg("poison", new MobEffect(MobEffectCategory.HARMFUL, 5149489) {
 		public boolean m_6584_(int duration, int amplifier) {
 			int k = 25 >> amplifier;

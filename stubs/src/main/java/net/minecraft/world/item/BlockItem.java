@@ -29,6 +29,9 @@ public class BlockItem extends Item {
 		BlockState state = block.m_49966_();
 		if (!level.m_8055_(pos).m_60795_() || !state.m_60710_(level, pos) || !m_7429_(level, pos, state))
 			return InteractionResult.FAIL;
+		BlockState placed = level.m_8055_(pos);
+		if (placed.m_60713_(block))
+			block.m_6402_(level, pos, placed, context.m_43723_(), context.m_43722_());
 		if (context.m_43723_() == null || !context.m_43723_().m_150110_().f_35937_)
 			context.m_43722_().m_41774_(1);
 		return InteractionResult.m_19078_(level.f_46443_);

@@ -88,6 +88,10 @@ public final class ItemStack {
 		return tag;
 	}
 
+	public void m_41751_(@Nullable CompoundTag tag) {
+		this.tag = tag;
+	}
+
 	public CompoundTag m_41784_() {
 		if (tag == null)
 			tag = new CompoundTag();

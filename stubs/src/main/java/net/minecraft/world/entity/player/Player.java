@@ -42,6 +42,8 @@ public abstract class Player extends LivingEntity {
 	public void m_8119_() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
 		super.m_8119_();
+		if (!m_9236_().m_5776_())
+			foodData.m_38710_(this);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
 	}
 
@@ -67,6 +69,11 @@ public abstract class Player extends LivingEntity {
 
 	public FoodData m_36324_() {
 		return foodData;
+	}
+
+	public void m_36399_(float exhaustion) {
+		if (!abilities.f_35934_ && !m_9236_().m_5776_())
+			foodData.m_38703_(exhaustion);
 	}
 
 	public boolean m_7500_() {

@@ -1,8 +1,13 @@
 // Stand-in for Minecraft's FenceGateBlock: not the real class.
 package net.minecraft.world.level.block;
 
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.block.state.properties.*;
+import net.minecraft.world.phys.*;
 
 public class FenceGateBlock extends HorizontalDirectionalBlock {
 	public FenceGateBlock(BlockBehaviour.Properties properties, WoodType type) {
@@ -12,5 +17,13 @@ public class FenceGateBlock extends HorizontalDirectionalBlock {
 
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		builder.m_61104_(f_54117_, BlockStateProperties.f_61446_, BlockStateProperties.f_61448_, BlockStateProperties.f_61441_);
+	}
+
+	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
+		boolean open = !state.m_61143_(BlockStateProperties.f_61446_);
+		if (open && state.m_61143_(f_54117_) == player.m_6350_().m_122424_())
+			state = state.m_61124_(f_54117_, player.m_6350_());
+		level.m_7731_(pos, state.m_61124_(BlockStateProperties.f_61446_, open), 10);
+		return InteractionResult.m_19078_(level.f_46443_);
 	}
 }

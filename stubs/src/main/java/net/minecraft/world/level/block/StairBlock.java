@@ -3,6 +3,7 @@ package net.minecraft.world.level.block;
 
 import java.util.function.*;
 
+import net.minecraft.core.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.block.state.properties.*;
 
@@ -12,6 +13,8 @@ public class StairBlock extends Block {
 	public StairBlock(Supplier<BlockState> baseState, BlockBehaviour.Properties properties) {
 		super(properties);
 		this.baseState = baseState;
+		m_49959_(m_49966_().m_61124_(BlockStateProperties.f_61374_, Direction.NORTH).m_61124_(BlockStateProperties.f_61402_, Half.BOTTOM).m_61124_(BlockStateProperties.f_61398_, StairsShape.STRAIGHT)
+				.m_61124_(BlockStateProperties.f_61362_, false));
 	}
 
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {

@@ -12,6 +12,7 @@ public class AnimationController<T extends GeoAnimatable> {
 	protected RawAnimation currentRawAnimation;
 	protected State animationState = State.STOPPED;
 	protected boolean needsAnimationReload = false;
+	protected boolean justStopped = false;
 
 	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> animationHandler) {
 		this.animatable = animatable;
@@ -45,7 +46,6 @@ public class AnimationController<T extends GeoAnimatable> {
 			this.currentRawAnimation = rawAnimation;
 			this.animationState = State.TRANSITIONING;
 			this.needsAnimationReload = false;
-			System.out.println("animation " + this.animatable.getClass().getSimpleName() + " " + this.name + ": " + rawAnimation);
 		}
 	}
 
@@ -53,11 +53,14 @@ public class AnimationController<T extends GeoAnimatable> {
 		PlayState playState = this.stateHandler.handle(state);
 		if (playState == PlayState.STOP || this.currentRawAnimation == null) {
 			this.animationState = State.STOPPED;
+			this.justStopped = true;
 			return;
 		}
-		if (this.animationState == State.TRANSITIONING)
+		if (this.animationState == State.TRANSITIONING || this.justStopped) {
 			this.animationState = State.RUNNING;
-		else if (this.animationState == State.RUNNING && this.currentRawAnimation.getAnimationStages().get(this.currentRawAnimation.getAnimationStages().size() - 1).loopType() == Animation.LoopType.PLAY_ONCE)
+			this.justStopped = false;
+			System.out.println("animation " + this.animatable.getClass().getSimpleName() + " " + this.name + ": " + this.currentRawAnimation);
+		} else if (this.animationState == State.RUNNING && this.currentRawAnimation.getAnimationStages().get(this.currentRawAnimation.getAnimationStages().size() - 1).loopType() == Animation.LoopType.PLAY_ONCE)
 			this.animationState = State.STOPPED;
 	}
 
