@@ -29,10 +29,6 @@ class ItemsEntitiesTest extends ConsoleSession {
 		return session.player.m_20186_();
 	}
 
-	boolean spawns(EntityType<?> type, int x) {
-		return SpawnPlacements.m_217074_(type, session.level, MobSpawnType.NATURAL, new BlockPos(x, 64, 0), null);
-	}
-
 	@Test
 	void teleportator() {
 		run("/give @s " + MOD + "teleportator_3000", "/summon " + MOD + "sleepyslime 2 64 0", "use");
@@ -98,6 +94,7 @@ class ItemsEntitiesTest extends ConsoleSession {
 		run("/summon " + MOD + "sound 5 64 0", "/summon " + MOD + "sound 7 64 0");
 		String entities = entitiesAfter(1);
 		assertTrue(entities.contains("7.50 64") && !entities.contains("5.50"));
+		assertPrinted(run("tick 400"), "sound " + MOD + "dark_generator_true hostile at 7.5 64.0");
 	}
 
 	@Test
@@ -105,13 +102,26 @@ class ItemsEntitiesTest extends ConsoleSession {
 		assertTrue(run("/summon " + MOD + "teport 5 64 0", "tick 1").contains("smoke x8"));
 		run("/setblock 0 59 0 minecraft:dirt", "/summon " + MOD + "tornado 0 60 0");
 		assertEquals(62.1, heightAfter(40), 1e-6);
-		var slime = SLEEPYSLIME.get();
-		var tornado = TORNADO.get();
-		assertTrue(spawns(slime, 0) && !spawns(slime, 50) && !spawns(tornado, 0));
-		run("/fillbiome -5 60 -5 5 70 5 " + MOD + "strawcubberygarden", "/op 3", "/weather rain");
-		assertFalse(spawns(slime, 0) || spawns(tornado, 0));
-		run("/weather windy seconds 30");
-		assertTrue(spawns(tornado, 0) && !spawns(tornado, 20));
+	}
+
+	@Test
+	void tornadoSpawns() {
+		// by night no wind rises by itself
+		run("/setblock 0 63 0 minecraft:dirt", "/setblock 30 63 0 minecraft:dirt", "/fillbiome 28 60 -2 32 70 2 " + MOD + "strawcubberygarden", "/op 3", "/weather rain", "/time set night");
+		assertFalse(entitiesAfter(400).contains("tornado"));
+		run("/weather windy seconds 600");
+		assertTrue(entitiesAfter(400).matches("(?s).*tornado.* at 30.50 64.00 0.50.*"));
+	}
+
+	@Test
+	void lockedDoors() {
+		run("/setblock 1 64 0 " + MOD + "lockedchest", "/setblock 3 64 0 " + MOD + "lockedblockkey", "/setblock 3 65 0 " + MOD + "lockedblock");
+		assertEquals(2, count(run("useon 1 64 0", "/give @s minecraft:dirt", "useon 3 64 0"), MOD + "lock "));
+		assertPrinted(look("1 64 0") + look("3 64 0") + look("3 65 0"), "lockedchest}", "lockedblockkey}", "lockedblock}");
+		run("/give @s " + MOD + "unknownkey 3", "hold 1");
+		assertEquals(2, count(run("useon 1 64 0", "useon 3 64 0"), MOD + "unlock "));
+		assertEquals(2, count(look("3 64 0") + look("3 65 0"), "minecraft:air"));
+		assertPrinted(look("1 64 0") + run("inventory"), MOD + "chest}", "slot 1: 1 " + MOD + "unknownkey");
 	}
 
 	@Test

@@ -1,7 +1,12 @@
 package net.mcreator.strawcubbery_garden.block;
 
 import net.mcreator.strawcubbery_garden.block.entity.LockedblockTileEntity;
+import net.mcreator.strawcubbery_garden.procedures.LockedblockPriShchielchkiePKMPoBlokuProcedure;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.BaseEntityBlock;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.RenderShape;
@@ -9,6 +14,7 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
 
 public class LockedblockBlock extends BaseEntityBlock implements EntityBlock {
 	public LockedblockBlock() {
@@ -23,5 +29,15 @@ public class LockedblockBlock extends BaseEntityBlock implements EntityBlock {
 	@Override
 	public BlockEntity m_142194_(BlockPos blockPos, BlockState blockState) {
 		return new LockedblockTileEntity(blockPos, blockState);
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		super.m_6227_(blockstate, world, pos, entity, hand, hit);
+		int x = pos.m_123341_();
+		int y = pos.m_123342_();
+		int z = pos.m_123343_();
+		LockedblockPriShchielchkiePKMPoBlokuProcedure.execute(world, x, y, z);
+		return InteractionResult.SUCCESS;
 	}
 }

@@ -69,6 +69,25 @@ public class SleepyslimeEntity extends TamableAnimal implements GeoEntity {
 	}
 
 	@Override
+	public void m_7380_(CompoundTag compound) {
+		super.m_7380_(compound);
+		compound.m_128405_("Datamood", this.f_19804_.m_135370_(DATA_mood));
+		compound.m_128379_("Datasit", this.f_19804_.m_135370_(DATA_sit));
+		compound.m_128405_("Datalifetime", this.f_19804_.m_135370_(DATA_lifetime));
+	}
+
+	@Override
+	public void m_7378_(CompoundTag compound) {
+		super.m_7378_(compound);
+		if (compound.m_128441_("Datamood"))
+			this.f_19804_.m_135381_(DATA_mood, compound.m_128451_("Datamood"));
+		if (compound.m_128441_("Datasit"))
+			this.f_19804_.m_135381_(DATA_sit, compound.m_128471_("Datasit"));
+		if (compound.m_128441_("Datalifetime"))
+			this.f_19804_.m_135381_(DATA_lifetime, compound.m_128451_("Datalifetime"));
+	}
+
+	@Override
 	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata, @Nullable CompoundTag tag) {
 		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
 		SleepyslimePriNachalnomPrizyvieSushchnostiProcedure.execute(this);

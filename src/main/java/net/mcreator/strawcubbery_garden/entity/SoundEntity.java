@@ -2,6 +2,8 @@ package net.mcreator.strawcubbery_garden.entity;
 
 import net.mcreator.strawcubbery_garden.init.StrawcubberyGardenModEntities;
 import net.mcreator.strawcubbery_garden.procedures.SoundPriObnovlieniiTikaSushchnostiProcedure;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -9,6 +11,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class SoundEntity extends Monster {
 	public SoundEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -17,6 +20,11 @@ public class SoundEntity extends Monster {
 
 	public SoundEntity(EntityType<SoundEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public SoundEvent m_7515_() {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("strawcubbery_garden:dark_generator_true"));
 	}
 
 	@Override

@@ -58,6 +58,22 @@ public class StrawcubberytreeplaceEntity extends Monster implements GeoEntity {
 	}
 
 	@Override
+	public void m_7380_(CompoundTag compound) {
+		super.m_7380_(compound);
+		compound.m_128359_("Animation", this.getSyncedAnimation());
+		compound.m_128405_("Datastrons", this.f_19804_.m_135370_(DATA_strons));
+	}
+
+	@Override
+	public void m_7378_(CompoundTag compound) {
+		super.m_7378_(compound);
+		if (compound.m_128441_("Animation"))
+			this.setAnimation(compound.m_128461_("Animation"));
+		if (compound.m_128441_("Datastrons"))
+			this.f_19804_.m_135381_(DATA_strons, compound.m_128451_("Datastrons"));
+	}
+
+	@Override
 	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata, @Nullable CompoundTag tag) {
 		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
 		StrawcubberytreeplacePriNachalnomPrizyvieSushchnostiProcedure.execute(world, this);

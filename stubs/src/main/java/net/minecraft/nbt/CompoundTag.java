@@ -18,6 +18,14 @@ public class CompoundTag implements Tag {
 		return num(k) != 0;
 	}
 
+	public void m_128405_(String k, int v) {
+		map.put(k, v);
+	}
+
+	public int m_128451_(String k) {
+		return (int) num(k);
+	}
+
 	public long m_128454_(String k) {
 		return (long) num(k);
 	}

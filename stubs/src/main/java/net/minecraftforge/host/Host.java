@@ -131,7 +131,7 @@ public final class Host {
 		List<String> names = new ArrayList<>();
 		if (toml.getProtocol().equals("jar")) {
 			try (JarFile jar = ((JarURLConnection) toml.openConnection()).getJarFile()) {
-				jar.stream().map(e -> e.getName()).filter(n -> n.endsWith(".class")).forEach(names::add);
+				jar.stream().map(e -> e.getName()).forEach(names::add);
 			}
 		} else {
 			Path root;
@@ -141,11 +141,15 @@ public final class Host {
 				throw new java.io.IOException(e);
 			}
 			try (Stream<Path> files = Files.walk(root)) {
-				files.filter(p -> p.toString().endsWith(".class")).forEach(p -> names.add(root.relativize(p).toString().replace(File.separatorChar, '/')));
+				files.forEach(p -> names.add(root.relativize(p).toString().replace(File.separatorChar, '/')));
 			}
 		}
 		List<Class<?>> classes = new ArrayList<>();
 		for (String name : names) {
+			if (name.matches("data/[^/]+/forge/biome_modifier/[^/]+\\.json"))
+				NaturalSpawns.read(loader.getResource(name));
+			if (!name.endsWith(".class"))
+				continue;
 			try {
 				classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, loader));
 			} catch (ClassNotFoundException | LinkageError ignored) {

@@ -15,6 +15,7 @@ import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.levelgen.structure.templatesystem.*;
 import net.minecraft.world.level.storage.*;
 import net.minecraft.world.phys.*;
+import net.minecraftforge.host.*;
 
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
@@ -61,6 +62,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		dayTime++;
 		if (weatherTime > 0 && --weatherTime == 0)
 			raining = thundering = false;
+		NaturalSpawns.tick(this);
 		runBlockTicks(this);
 		tickEntities();
 	}

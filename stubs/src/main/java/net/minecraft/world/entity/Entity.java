@@ -11,6 +11,7 @@ import net.minecraft.nbt.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.network.syncher.*;
 import net.minecraft.server.*;
+import net.minecraft.sounds.*;
 import net.minecraft.util.*;
 import net.minecraft.world.*;
 import net.minecraft.world.damagesource.*;
@@ -32,6 +33,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	public Level f_19853_;
 	protected final SynchedEntityData f_19804_;
 	public int f_19797_;
+	protected final RandomSource f_19796_ = RandomSource.m_216327_();
 	private double x, y, z;
 	private float yRot, xRot;
 	private Vec3 delta = new Vec3(0, 0, 0);
@@ -111,6 +113,14 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 				delta = new Vec3(delta.f_82479_, 0, delta.f_82481_);
 			}
 		m_6034_(x + d.f_82479_, ny, z + d.f_82481_);
+	}
+
+	public void m_5496_(SoundEvent sound, float volume, float pitch) {
+		f_19853_.m_6263_(null, x, y, z, sound, m_5720_(), volume, pitch);
+	}
+
+	public SoundSource m_5720_() {
+		return SoundSource.NEUTRAL;
 	}
 
 	public Vec3 m_20182_() {

@@ -260,6 +260,12 @@ public abstract class Level implements LevelAccessor, BlockAndTintGetter {
 		return entities;
 	}
 
+	/** One of the blocks this level holds, at random; null when it holds none. */
+	@Nullable
+	public BlockPos randomBlock(RandomSource random) {
+		return blocks.isEmpty() ? null : List.copyOf(blocks.keySet()).get(random.m_188503_(blocks.size()));
+	}
+
 	public Collection<BlockEntity> getAllBlockEntities() {
 		return blockEntities.values();
 	}
