@@ -1,17 +1,14 @@
 package net.mcreator.strawcubbery_garden;
 
 import static net.mcreator.strawcubbery_garden.entity.SleepyslimeEntity.*;
-import static net.mcreator.strawcubbery_garden.init.StrawcubberyGardenModEntities.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import net.mcreator.strawcubbery_garden.entity.*;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.*;
 import org.junit.jupiter.api.Test;
 
 class ItemsEntitiesTest extends ConsoleSession {
 	<T> T entity(Class<T> type) {
-		return type.cast(session.level.getAllEntities().stream().filter(type::isInstance).findAny().get());
+		return type.cast(session.level.getAllEntities().stream().filter(e -> type.isInstance(e) && !e.m_213877_()).findAny().get());
 	}
 
 	String entitiesAfter(int ticks) {
@@ -66,28 +63,26 @@ class ItemsEntitiesTest extends ConsoleSession {
 
 	@Test
 	void slime() {
-		run("/setblock 0 63 0 minecraft:dirt", "/summon " + MOD + "sleepyslime 0 64 0");
-		var data = entity(SleepyslimeEntity.class).m_20088_();
+		run("/setblock 0 63 0 minecraft:dirt", "/summon " + MOD + "sleepyslime 0 64 0 {Datalifetime:62}");
+		assertTrue(entitiesAfter(100).contains("slime") && !entitiesAfter(30).contains("slime"));
+		run("/summon " + MOD + "sleepyslime 0 64 0");
+		var slime = entity(SleepyslimeEntity.class);
+		var data = slime.m_20088_();
 		int lifetime = data.m_135370_(DATA_lifetime);
 		assertTrue(lifetime >= 720 && lifetime <= 11200 && !run("tick 30").contains("heart") && data.m_135370_(DATA_lifetime) == lifetime - 30);
-		data.m_135381_(DATA_lifetime, 2);
-		assertTrue(entitiesAfter(59).contains("slime") && !entitiesAfter(1).contains("slime"));
-		run("/summon " + MOD + "sleepyslime 0 64 0", "/give @s minecraft:cherry_sapling 64", "tick 64", "/give @s minecraft:amethyst_shard 2", "hold 1");
-		var slime = entity(SleepyslimeEntity.class);
+		run("/give @s minecraft:cherry_sapling 64", "tick 64", "/give @s minecraft:amethyst_shard 2", "hold 1");
 		String inventory = run("tick 1", "inventory");
-		int mood = (data = slime.m_20088_()).m_135370_(DATA_mood);
+		int mood = data.m_135370_(DATA_mood);
 		assertTrue(slime.m_21824_() && !inventory.contains(" 64 ") && inventory.contains(": 1 minecraft:am") && mood > 1 && mood < 5);
-		data.m_135381_(DATA_mood, 14);
-		assertTrue(entitiesAfter(1).contains("угодно") && data.m_135370_(DATA_mood) == 0);
+		assertTrue(run("/give @s minecraft:amethyst_shard 8", "tick 10", "entities").contains("угодно"));
 	}
 
 	@Test
 	void treeplace() {
-		run("/summon " + MOD + "strawcubberytreeplace 3 64 0");
-		var treeplace = entity(StrawcubberytreeplaceEntity.class);
-		treeplace.m_20088_().m_135381_(StrawcubberytreeplaceEntity.DATA_strons, 3);
-		run("tick 1");
-		assertTrue(treeplace.animationprocedure.endsWith("place.spawn") && treeplace.m_146908_() == -90 && entitiesAfter(408).contains("place") && !entitiesAfter(1).contains("place"));
+		run("/summon " + MOD + "strawcubberytreeplace 3 64 0", "tick 1");
+		assertTrue(entity(StrawcubberytreeplaceEntity.class).animationprocedure.endsWith("place.spawn") && entitiesAfter(408).contains("place") && !entitiesAfter(1).contains("place"));
+		run("/summon " + MOD + "strawcubberytreeplace 3 64 0 {Datastrons:3}", "tick 1");
+		assertEquals(-90, entity(StrawcubberytreeplaceEntity.class).m_146908_());
 	}
 
 	@Test

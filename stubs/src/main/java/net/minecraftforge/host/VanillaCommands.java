@@ -195,7 +195,8 @@ final class VanillaCommands {
 			ok(c, "Changed the block at " + pos.m_123341_() + ", " + pos.m_123342_() + ", " + pos.m_123343_());
 			return 1;
 		}))));
-		d.register(literal("summon").then(argument("entity", ID).executes(c -> summon(c, c.getSource().m_81371_())).then(argument("pos", COORDS).executes(c -> summon(c, arg(c, "pos", Coords.class).vec(c.getSource(), true))))));
+		d.register(literal("summon").then(argument("entity", ID).executes(c -> summon(c, c.getSource().m_81371_(), null)).then(argument("pos", COORDS).executes(c -> summon(c, arg(c, "pos", Coords.class).vec(c.getSource(), true), null))
+				.then(argument("nbt", (ArgumentType<CompoundTag>) r -> new TagParser(r).m_129373_()).executes(c -> summon(c, arg(c, "pos", Coords.class).vec(c.getSource(), true), arg(c, "nbt", CompoundTag.class)))))));
 		d.register(literal("give").then(argument("targets", TARGETS).then(argument("item", ITEM).executes(c -> give(c, 1)).then(argument("count", IntegerArgumentType.integer(1)).executes(c -> give(c, IntegerArgumentType.getInteger(c, "count")))))));
 		d.register(literal("effect")
 				.then(literal("clear").executes(c -> clear(c, List.of(c.getSource().m_81374_()))).then(argument("targets", TARGETS).executes(c -> clear(c, targets(c, false)))))
@@ -222,13 +223,15 @@ final class VanillaCommands {
 		d.register(literal("op").requires(s -> s.m_6761_(3)).executes(c -> op(c, 4)).then(argument("level", IntegerArgumentType.integer(0, 4)).executes(c -> op(c, IntegerArgumentType.getInteger(c, "level")))));
 	}
 
-	private static int summon(CommandContext<CommandSourceStack> c, Vec3 pos) throws CommandSyntaxException {
+	private static int summon(CommandContext<CommandSourceStack> c, Vec3 pos, CompoundTag tag) throws CommandSyntaxException {
 		ServerLevel level = c.getSource().m_81372_();
 		Entity entity = lookup(ForgeRegistries.ENTITY_TYPES, arg(c, "entity", ResourceLocation.class), "minecraft:entity_type").m_20615_(level);
 		if (entity == null)
 			throw error("Unable to summon entity");
+		if (tag != null)
+			entity.m_20258_(tag);
 		entity.m_7678_(pos.f_82479_, pos.f_82480_, pos.f_82481_, 0, 0);
-		if (entity instanceof Mob mob)
+		if (tag == null && entity instanceof Mob mob)
 			mob.m_6518_(level, new DifficultyInstance(), MobSpawnType.COMMAND, null, null);
 		level.m_7967_(entity);
 		ok(c, "Summoned new " + entity.m_5446_().getString());

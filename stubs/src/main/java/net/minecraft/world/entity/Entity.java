@@ -53,6 +53,10 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	protected abstract void m_8097_();
 
+	public void m_20258_(CompoundTag tag) {
+		m_7378_(tag);
+	}
+
 	protected abstract void m_7378_(CompoundTag tag);
 
 	protected abstract void m_7380_(CompoundTag tag);
