@@ -14,12 +14,17 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class LockedchestPriShchielchkiePKMPoBlokuProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (unlock(world, x, y, z, entity))
+			world.m_7731_(BlockPos.m_274561_(x, y, z), StrawcubberyGardenModBlocks.CHEST.get().m_49966_(), 3);
+	}
+
+	/** With the unknown key in hand: uses one key, plays unlock and answers true; without it the lock plays and it answers false. */
+	public static boolean unlock(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
-			return;
-		// Without the unknown key in hand the chest stays locked.
+			return false;
 		if (StrawcubberyGardenModItems.UNKNOWNKEY.get() != (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 			LockedblockPriShchielchkiePKMPoBlokuProcedure.execute(world, x, y, z);
-			return;
+			return false;
 		}
 		((LivingEntity) entity).m_21205_().m_41774_(1);
 		if (world instanceof Level _level) {
@@ -29,6 +34,6 @@ public class LockedchestPriShchielchkiePKMPoBlokuProcedure {
 				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("strawcubbery_garden:unlock")), SoundSource.BLOCKS, 1, 1, false);
 			}
 		}
-		world.m_7731_(BlockPos.m_274561_(x, y, z), StrawcubberyGardenModBlocks.CHEST.get().m_49966_(), 3);
+		return true;
 	}
 }
