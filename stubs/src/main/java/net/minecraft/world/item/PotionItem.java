@@ -21,8 +21,9 @@ public class PotionItem extends Item {
 
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
 		Player player = entity instanceof Player p ? p : null;
-		if (!level.m_5776_() && potion(stack) != null)
-			for (MobEffectInstance effect : potion(stack).m_43488_())
+		Potion potion = potion(stack);
+		if (!level.m_5776_() && potion != null)
+			for (MobEffectInstance effect : potion.m_43488_())
 				entity.m_7292_(new MobEffectInstance(effect));
 		if (player == null || !player.m_150110_().f_35937_) {
 			stack.m_41774_(1);
@@ -44,6 +45,7 @@ public class PotionItem extends Item {
 	}
 
 	public String m_5671_(ItemStack stack) {
-		return m_5524_() + ".effect." + (potion(stack) == null ? "empty" : ForgeRegistries.POTIONS.getKey(potion(stack)).m_135815_());
+		Potion potion = potion(stack);
+		return m_5524_() + ".effect." + (potion == null ? "empty" : ForgeRegistries.POTIONS.getKey(potion).m_135815_());
 	}
 }

@@ -263,7 +263,7 @@ public abstract class Level implements LevelAccessor, BlockAndTintGetter {
 	/** One of the blocks this level holds, at random; null when it holds none. */
 	@Nullable
 	public BlockPos randomBlock(RandomSource random) {
-		return blocks.isEmpty() ? null : List.copyOf(blocks.keySet()).get(random.m_188503_(blocks.size()));
+		return blocks.isEmpty() ? null : blocks.keySet().stream().skip(random.m_188503_(blocks.size())).findFirst().orElse(null);
 	}
 
 	public Collection<BlockEntity> getAllBlockEntities() {
