@@ -22,6 +22,10 @@ class BlocksTest extends ConsoleSession {
 		assertPrinted(look(generator), on + 1);
 		run("tick 1");
 		assertPrinted(look(generator), off + 1);
+		for (String kind : new String[] {"false", "true"}) {
+			run("/setblock " + generator + " " + MOD + "darkgenerator" + kind, "useon " + generator, "break " + generator, "tick 70");
+			assertPrinted(look(generator), "minecraft:air");
+		}
 	}
 
 	@Test

@@ -181,6 +181,7 @@ public class PlaguearmorItem extends ArmorItem implements GeoItem {
 				|| (!animationprocedure.equals(prevAnim) && !animationprocedure.equals("empty"))) {
 			if (!animationprocedure.equals(prevAnim))
 				event.getController().forceAnimationReset();
+			prevAnim = animationprocedure;
 			event.getController().setAnimation(RawAnimation.begin().thenPlay(animationprocedure));
 			if (event.getController().getAnimationState().equals(AnimationController.State.STOPPED)) {
 				// Once the controller has stopped, the request is cleared so the animation plays

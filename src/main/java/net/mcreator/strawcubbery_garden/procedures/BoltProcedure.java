@@ -57,9 +57,10 @@ public class BoltProcedure {
 		double xx = 0;
 		double yy = 0;
 		double zz = 0;
-		// All three conditions must hold. The 1..1000 draw passes only on 45, so roughly one
-		// player tick in a thousand inside the strawcubberygarden area tries a placement.
-		if (world.m_6106_().m_6534_() && world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("strawcubbery_garden:strawcubberygarden"))
+		// All four conditions must hold, the first keeping the placement to the server. The
+		// 1..1000 draw passes only on 45, so roughly one player tick in a thousand inside the
+		// strawcubberygarden area tries a placement.
+		if (!world.m_5776_() && world.m_6106_().m_6534_() && world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("strawcubbery_garden:strawcubberygarden"))
 				&& (Mth.m_216271_(RandomSource.m_216327_(), 1, 1000)) == 45) {
 			// Each axis gets its own offset between -20 and 20, so the target lies within 20
 			// blocks of the player on every axis.

@@ -31,6 +31,9 @@ public class DarkgeneratorfalsePriShchielchkiePKMPoBlokuProcedure {
 				// The state is read when the task runs, not at call time, so the animation value
 				// of 1 set above is the one carried over.
 				BlockState _bso = world.m_8055_(_bp);
+				// A generator broken or replaced in the meantime stays as the player left it.
+				if (_bso.m_60734_() != StrawcubberyGardenModBlocks.DARKGENERATORFALSE.get())
+					return;
 				BlockState _abi = ((Block) StrawcubberyGardenModBlocks.DARKGENERATORTRUE.get()).m_49966_();
 				// carry over every property the new block shares with the old one
 				for (Map.Entry<Property<?>, Comparable<?>> _entry : _bso.m_61148_().entrySet()) {

@@ -29,6 +29,9 @@ public class DarkgeneratortruePriShchielchkiePKMPoBlokuProcedure {
 			StrawcubberyGardenMod.queueServerWork(_will, () -> {
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				BlockState _bso = world.m_8055_(_bp);
+				// A generator broken or replaced in the meantime stays as the player left it.
+				if (_bso.m_60734_() != StrawcubberyGardenModBlocks.DARKGENERATORTRUE.get())
+					return;
 				BlockState _abi = ((Block) StrawcubberyGardenModBlocks.DARKGENERATORFALSE.get()).m_49966_();
 				// carry over every property the new block shares with the old one
 				for (Map.Entry<Property<?>, Comparable<?>> _entry : _bso.m_61148_().entrySet()) {

@@ -94,11 +94,11 @@ public class Page1Screen extends AbstractContainerScreen<Page1Menu> {
 					}
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				// Evaluated on every draw, so the button follows the unlock state without the
 				// screen being reopened.
 				this.f_93624_ = P2unlockProcedure.execute(entity);
-				super.m_87963_(guiGraphics, mouseX, mouseY, partialTicks);
+				super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 			}
 		};
 		guistate.put("button:imagebutton_arrow2", imagebutton_arrow2);

@@ -112,10 +112,10 @@ public class Page2Screen extends AbstractContainerScreen<Page2Menu> {
 					}
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				// Re-evaluated on every draw, so the button's state tracks P3unlockProcedure live.
 				this.f_93624_ = P3unlockProcedure.execute(entity);
-				super.m_87963_(guiGraphics, mouseX, mouseY, partialTicks);
+				super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 			}
 		};
 		guistate.put("button:imagebutton_arrow2", imagebutton_arrow2);

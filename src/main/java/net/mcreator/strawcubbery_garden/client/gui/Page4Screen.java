@@ -194,9 +194,9 @@ public class Page4Screen extends AbstractContainerScreen<Page4Menu> {
 			// Visibility is recomputed from P5unlockProcedure every frame, so the button appears
 			// as soon as that returns true. The press handler checks the procedure again.
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				this.f_93624_ = P5unlockProcedure.execute(entity);
-				super.m_87963_(guiGraphics, mouseX, mouseY, partialTicks);
+				super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 			}
 		};
 		guistate.put("button:imagebutton_arrow2", imagebutton_arrow2);
@@ -218,9 +218,9 @@ public class Page4Screen extends AbstractContainerScreen<Page4Menu> {
 			}
 		}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				this.f_93624_ = P5unlockProcedure.execute(entity);
-				super.m_87963_(guiGraphics, mouseX, mouseY, partialTicks);
+				super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 			}
 		};
 		guistate.put("button:imagebutton_arrow_up", imagebutton_arrow_up);
