@@ -7,11 +7,7 @@ import net.mcreator.strawcubbery_garden.procedures.WeathercommandrandProcedure;
 import net.mcreator.strawcubbery_garden.procedures.WeathercommandwindProcedure;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.common.util.FakePlayerFactory;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -34,19 +30,6 @@ public class WindweatherCommand {
 
 						.executes(arguments -> {
 							Level world = arguments.getSource().getUnsidedLevel();
-							double x = arguments.getSource().m_81371_().m_7096_();
-							double y = arguments.getSource().m_81371_().m_7098_();
-							double z = arguments.getSource().m_81371_().m_7094_();
-							Entity entity = arguments.getSource().m_81373_();
-							// Without a source entity, a server level falls back to a fake player,
-							// so entity stays null only outside a ServerLevel.
-							if (entity == null && world instanceof ServerLevel _servLevel)
-								entity = FakePlayerFactory.getMinecraft(_servLevel);
-							// DOWN is kept only when no entity could be found.
-							Direction direction = Direction.DOWN;
-							if (entity != null)
-								direction = entity.m_6350_();
-
 							// Passes the whole context so the procedure can read time_in_seconds
 							// itself.
 							WeathercommandwindProcedure.execute(world, arguments);
@@ -55,16 +38,6 @@ public class WindweatherCommand {
 							return 0;
 						}))).then(Commands.m_82127_("random_time").executes(arguments -> {
 							Level world = arguments.getSource().getUnsidedLevel();
-							double x = arguments.getSource().m_81371_().m_7096_();
-							double y = arguments.getSource().m_81371_().m_7098_();
-							double z = arguments.getSource().m_81371_().m_7094_();
-							Entity entity = arguments.getSource().m_81373_();
-							if (entity == null && world instanceof ServerLevel _servLevel)
-								entity = FakePlayerFactory.getMinecraft(_servLevel);
-							Direction direction = Direction.DOWN;
-							if (entity != null)
-								direction = entity.m_6350_();
-
 							// Gets only the level, since this branch takes no arguments.
 							WeathercommandrandProcedure.execute(world);
 							return 0;

@@ -2,7 +2,6 @@ package net.mcreator.strawcubbery_garden.procedures;
 
 import net.mcreator.strawcubbery_garden.init.StrawcubberyGardenModBlocks;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
@@ -11,11 +10,6 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class BasaltslomatProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		ItemStack pickaxe = ItemStack.f_41583_;
-		double EnchtSize = 0;
-		double i = 0;
-		double j = 0;
-		double k = 0;
 		// The layer below covers all nine cells from (x-1, y-1, z-1) to (x+1, y-1, z+1), including
 		// the one straight under. For (10, 64, 10) that is x and z 9..11 at y 63.
 		if ((world.m_8055_(BlockPos.m_274561_(x + 0, y - 1, z + 0))).m_60734_() == StrawcubberyGardenModBlocks.CORECALCITE.get()

@@ -2,7 +2,6 @@ package net.mcreator.strawcubbery_garden.procedures;
 
 import net.mcreator.strawcubbery_garden.init.StrawcubberyGardenModBlocks;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 
@@ -13,11 +12,6 @@ import net.minecraft.world.level.block.Blocks;
  */
 public class CalciteslomatProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		ItemStack pickaxe = ItemStack.f_41583_;
-		double EnchtSize = 0;
-		double i = 0;
-		double j = 0;
-		double k = 0;
 		// The lower layer covers nine cells, including the one directly below. For (0, 5, 0) that
 		// is x and z -1..1 at y 4.
 		if ((world.m_8055_(BlockPos.m_274561_(x + 0, y - 1, z + 0))).m_60734_() == Blocks.f_152497_

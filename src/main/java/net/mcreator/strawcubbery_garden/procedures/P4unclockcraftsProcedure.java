@@ -10,7 +10,6 @@ public class P4unclockcraftsProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		boolean fgf = false;
 		return (entity.getCapability(StrawcubberyGardenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StrawcubberyGardenModVariables.PlayerVariables())).crafts;
 	}
 }
