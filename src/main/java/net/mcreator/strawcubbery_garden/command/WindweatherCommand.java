@@ -1,11 +1,9 @@
 package net.mcreator.strawcubbery_garden.command;
 
 import com.mojang.brigadier.arguments.DoubleArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
 import net.mcreator.strawcubbery_garden.procedures.WeathercommandrandProcedure;
 import net.mcreator.strawcubbery_garden.procedures.WeathercommandwindProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.event.RegisterCommandsEvent;
@@ -25,7 +23,7 @@ public class WindweatherCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		// doubleArg() has no bounds, so zero, negative and fractional seconds all reach the
 		// procedure.
-		event.getDispatcher().register((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("weather").requires(s -> s.m_6761_(3))
+		event.getDispatcher().register(Commands.m_82127_("weather").requires(s -> s.m_6761_(3))
 				.then(Commands.m_82127_("windy").then(Commands.m_82127_("seconds").then(Commands.m_82129_("time_in_seconds", DoubleArgumentType.doubleArg())
 
 						.executes(arguments -> {

@@ -60,13 +60,13 @@ public class StrawcubberyGardenModItems {
 	 * The name still comes from the block id, and the block is resolved only inside the supplier.
 	 */
 	public static final RegistryObject<Item> STRANGE_MINI = REGISTRY.register(StrawcubberyGardenModBlocks.STRANGE_MINI.getId().m_135815_(),
-			() -> new StrangeMINIDisplayItem((Block) StrawcubberyGardenModBlocks.STRANGE_MINI.get(), new Item.Properties()));
+			() -> new StrangeMINIDisplayItem(StrawcubberyGardenModBlocks.STRANGE_MINI.get(), new Item.Properties()));
 	/**
 	 * block() gives a plain BlockItem with default properties, named after the block.
 	 */
 	public static final RegistryObject<Item> CUBE = block(StrawcubberyGardenModBlocks.CUBE);
 	public static final RegistryObject<Item> GLOWINGCUBE = REGISTRY.register(StrawcubberyGardenModBlocks.GLOWINGCUBE.getId().m_135815_(),
-			() -> new GlowingcubeDisplayItem((Block) StrawcubberyGardenModBlocks.GLOWINGCUBE.get(), new Item.Properties()));
+			() -> new GlowingcubeDisplayItem(StrawcubberyGardenModBlocks.GLOWINGCUBE.get(), new Item.Properties()));
 	public static final RegistryObject<Item> LIGHTCUBE = block(StrawcubberyGardenModBlocks.LIGHTCUBE);
 	public static final RegistryObject<Item> PAPERISE = REGISTRY.register("paperise", PaperiseItem::new);
 	public static final RegistryObject<Item> STRAWCUBBERY = block(StrawcubberyGardenModBlocks.STRAWCUBBERY);
@@ -94,9 +94,9 @@ public class StrawcubberyGardenModItems {
 	public static final RegistryObject<Item> PEDESTALWOOD = block(StrawcubberyGardenModBlocks.PEDESTALWOOD);
 	public static final RegistryObject<Item> PEDESTALSTONE = block(StrawcubberyGardenModBlocks.PEDESTALSTONE);
 	public static final RegistryObject<Item> DARKGENERATORFALSE = REGISTRY.register(StrawcubberyGardenModBlocks.DARKGENERATORFALSE.getId().m_135815_(),
-			() -> new DarkgeneratorfalseDisplayItem((Block) StrawcubberyGardenModBlocks.DARKGENERATORFALSE.get(), new Item.Properties()));
+			() -> new DarkgeneratorfalseDisplayItem(StrawcubberyGardenModBlocks.DARKGENERATORFALSE.get(), new Item.Properties()));
 	public static final RegistryObject<Item> DARKGENERATORTRUE = REGISTRY.register(StrawcubberyGardenModBlocks.DARKGENERATORTRUE.getId().m_135815_(),
-			() -> new DarkgeneratortrueDisplayItem((Block) StrawcubberyGardenModBlocks.DARKGENERATORTRUE.get(), new Item.Properties()));
+			() -> new DarkgeneratortrueDisplayItem(StrawcubberyGardenModBlocks.DARKGENERATORTRUE.get(), new Item.Properties()));
 	public static final RegistryObject<Item> ANY = REGISTRY.register("any", AnyItem::new);
 	public static final RegistryObject<Item> LUTE = block(StrawcubberyGardenModBlocks.LUTE);
 	public static final RegistryObject<Item> STRAWCUBBERYWOOD = block(StrawcubberyGardenModBlocks.STRAWCUBBERYWOOD);
@@ -140,17 +140,17 @@ public class StrawcubberyGardenModItems {
 	public static final RegistryObject<Item> EMBIENTVOID = REGISTRY.register("embientvoid", EmbientvoidItem::new);
 	public static final RegistryObject<Item> DISCVOID = REGISTRY.register("discvoid", DiscvoidItem::new);
 	public static final RegistryObject<Item> CHEST = REGISTRY.register(StrawcubberyGardenModBlocks.CHEST.getId().m_135815_(),
-			() -> new ChestDisplayItem((Block) StrawcubberyGardenModBlocks.CHEST.get(), new Item.Properties()));
+			() -> new ChestDisplayItem(StrawcubberyGardenModBlocks.CHEST.get(), new Item.Properties()));
 	public static final RegistryObject<Item> DOUBLEPOT = REGISTRY.register(StrawcubberyGardenModBlocks.DOUBLEPOT.getId().m_135815_(),
-			() -> new DoublepotDisplayItem((Block) StrawcubberyGardenModBlocks.DOUBLEPOT.get(), new Item.Properties()));
+			() -> new DoublepotDisplayItem(StrawcubberyGardenModBlocks.DOUBLEPOT.get(), new Item.Properties()));
 	public static final RegistryObject<Item> LOCKEDCHEST = REGISTRY.register(StrawcubberyGardenModBlocks.LOCKEDCHEST.getId().m_135815_(),
-			() -> new LockedchestDisplayItem((Block) StrawcubberyGardenModBlocks.LOCKEDCHEST.get(), new Item.Properties()));
+			() -> new LockedchestDisplayItem(StrawcubberyGardenModBlocks.LOCKEDCHEST.get(), new Item.Properties()));
 	public static final RegistryObject<Item> UNKNOWNKEY = REGISTRY.register("unknownkey", UnknownkeyItem::new);
 	public static final RegistryObject<Item> KEYANDLOCKCHEST = REGISTRY.register("keyandlockchest", KeyandlockchestItem::new);
 	public static final RegistryObject<Item> LOCKEDBLOCK = REGISTRY.register(StrawcubberyGardenModBlocks.LOCKEDBLOCK.getId().m_135815_(),
-			() -> new LockedblockDisplayItem((Block) StrawcubberyGardenModBlocks.LOCKEDBLOCK.get(), new Item.Properties()));
+			() -> new LockedblockDisplayItem(StrawcubberyGardenModBlocks.LOCKEDBLOCK.get(), new Item.Properties()));
 	public static final RegistryObject<Item> LOCKEDBLOCKKEY = REGISTRY.register(StrawcubberyGardenModBlocks.LOCKEDBLOCKKEY.getId().m_135815_(),
-			() -> new LockedblockkeyDisplayItem((Block) StrawcubberyGardenModBlocks.LOCKEDBLOCKKEY.get(), new Item.Properties()));
+			() -> new LockedblockkeyDisplayItem(StrawcubberyGardenModBlocks.LOCKEDBLOCKKEY.get(), new Item.Properties()));
 
 	/**
 	 * Registers a plain BlockItem under the block's own id. Only getId() is read eagerly, and a

@@ -66,7 +66,7 @@ public class PlaguearmorItem extends ArmorItem implements GeoItem {
 
 			@Override
 			public SoundEvent m_7344_() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 
 			@Override
@@ -159,9 +159,9 @@ public class PlaguearmorItem extends ArmorItem implements GeoItem {
 				set.add(stack.m_41720_());
 			}
 			// A set makes the check independent of slot order; all four pieces are required.
-			boolean isWearingAll = set.containsAll(ObjectArrayList.of(((PlaguearmorItem) StrawcubberyGardenModItems.PLAGUEARMOR_BOOTS.get()),
-					((PlaguearmorItem) StrawcubberyGardenModItems.PLAGUEARMOR_LEGGINGS.get()), ((PlaguearmorItem) StrawcubberyGardenModItems.PLAGUEARMOR_CHESTPLATE.get()),
-					((PlaguearmorItem) StrawcubberyGardenModItems.PLAGUEARMOR_HELMET.get())));
+			boolean isWearingAll = set.containsAll(ObjectArrayList.of(StrawcubberyGardenModItems.PLAGUEARMOR_BOOTS.get(),
+					StrawcubberyGardenModItems.PLAGUEARMOR_LEGGINGS.get(), StrawcubberyGardenModItems.PLAGUEARMOR_CHESTPLATE.get(),
+					StrawcubberyGardenModItems.PLAGUEARMOR_HELMET.get()));
 			return isWearingAll ? PlayState.CONTINUE : PlayState.STOP;
 		}
 		return PlayState.STOP;
@@ -199,9 +199,9 @@ public class PlaguearmorItem extends ArmorItem implements GeoItem {
 				}
 				set.add(stack.m_41720_());
 			}
-			boolean isWearingAll = set.containsAll(ObjectArrayList.of(((PlaguearmorItem) StrawcubberyGardenModItems.PLAGUEARMOR_BOOTS.get()),
-					((PlaguearmorItem) StrawcubberyGardenModItems.PLAGUEARMOR_LEGGINGS.get()), ((PlaguearmorItem) StrawcubberyGardenModItems.PLAGUEARMOR_CHESTPLATE.get()),
-					((PlaguearmorItem) StrawcubberyGardenModItems.PLAGUEARMOR_HELMET.get())));
+			boolean isWearingAll = set.containsAll(ObjectArrayList.of(StrawcubberyGardenModItems.PLAGUEARMOR_BOOTS.get(),
+					StrawcubberyGardenModItems.PLAGUEARMOR_LEGGINGS.get(), StrawcubberyGardenModItems.PLAGUEARMOR_CHESTPLATE.get(),
+					StrawcubberyGardenModItems.PLAGUEARMOR_HELMET.get()));
 			return isWearingAll ? PlayState.CONTINUE : PlayState.STOP;
 		}
 		if (animationprocedure.equals("empty")) {

@@ -6,7 +6,6 @@ import net.mcreator.strawcubbery_garden.StrawcubberyGardenMod;
 import net.mcreator.strawcubbery_garden.init.StrawcubberyGardenModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -34,7 +33,7 @@ public class DarkgeneratorfalsePriShchielchkiePKMPoBlokuProcedure {
 				// A generator broken or replaced in the meantime stays as the player left it.
 				if (_bso.m_60734_() != StrawcubberyGardenModBlocks.DARKGENERATORFALSE.get())
 					return;
-				BlockState _abi = ((Block) StrawcubberyGardenModBlocks.DARKGENERATORTRUE.get()).m_49966_();
+				BlockState _abi = StrawcubberyGardenModBlocks.DARKGENERATORTRUE.get().m_49966_();
 				// carry over every property the new block shares with the old one
 				for (Map.Entry<Property<?>, Comparable<?>> _entry : _bso.m_61148_().entrySet()) {
 					// Properties are matched by name on the new block. A name the new block lacks

@@ -4,7 +4,6 @@ import java.util.Comparator;
 
 import net.mcreator.strawcubbery_garden.init.StrawcubberyGardenModMobEffects;
 import net.mcreator.strawcubbery_garden.init.StrawcubberyGardenModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
@@ -20,31 +19,31 @@ import net.minecraft.world.phys.Vec3;
 public class DarkgeneratortruePriObnovlieniiTikaProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		{
-			double _setval = (double) 1;
+			double _setval = 1;
 			// The first four bursts are centred one block back on x and z with spread 3 on each
 			// axis. The last burst sits at the exact position with spread 1.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (StrawcubberyGardenModParticleTypes.SMOKE.get()), x - 1, y, z - 1, (int) 30, (double) 3, (double) 3, (double) 3, _setval);
+				_level.m_8767_(StrawcubberyGardenModParticleTypes.SMOKE.get(), x - 1, y, z - 1, 30, 3, 3, 3, _setval);
 		}
 		{
-			double _setval = (double) 1;
+			double _setval = 1;
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (StrawcubberyGardenModParticleTypes.SMOKE_2.get()), x - 1, y, z - 1, (int) 30, (double) 3, (double) 3, (double) 3, _setval);
+				_level.m_8767_(StrawcubberyGardenModParticleTypes.SMOKE_2.get(), x - 1, y, z - 1, 30, 3, 3, 3, _setval);
 		}
 		{
-			double _setval = (double) 1;
+			double _setval = 1;
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (StrawcubberyGardenModParticleTypes.STRAWLEAVES.get()), x - 1, y, z - 1, (int) 30, (double) 3, (double) 3, (double) 3, _setval);
+				_level.m_8767_(StrawcubberyGardenModParticleTypes.STRAWLEAVES.get(), x - 1, y, z - 1, 30, 3, 3, 3, _setval);
 		}
 		{
-			double _setval = (double) 1;
+			double _setval = 1;
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (StrawcubberyGardenModParticleTypes.SMOKE_3.get()), x - 1, y, z - 1, (int) 60, (double) 3, (double) 3, (double) 3, _setval);
+				_level.m_8767_(StrawcubberyGardenModParticleTypes.SMOKE_3.get(), x - 1, y, z - 1, 60, 3, 3, 3, _setval);
 		}
 		{
-			double _setval = (double) 1;
+			double _setval = 1;
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (StrawcubberyGardenModParticleTypes.SMOKE_3.get()), x - 0, y, z - 0, (int) 60, (double) 1, (double) 1, (double) 1, _setval);
+				_level.m_8767_(StrawcubberyGardenModParticleTypes.SMOKE_3.get(), x - 0, y, z - 0, 60, 1, 1, 1, _setval);
 		}
 
 		// A zero-size box inflated by 3.5 gives a 7×7×7 region centred on the position. Entities
@@ -56,18 +55,18 @@ public class DarkgeneratortruePriObnovlieniiTikaProcedure {
 					&& (entityiterator instanceof LivingEntity _livingEntity0 && !_livingEntity0.m_9236_().m_5776_())) {
 				// Duration 60, amplifier 0, last two flags false. It is reapplied on every call,
 				// so it lasts only while calls keep coming.
-				_livingEntity0.m_7292_(new MobEffectInstance(StrawcubberyGardenModMobEffects.SOPORIFICGAS.get(), (int) 60, (int) 0, (false), (false)));
+				_livingEntity0.m_7292_(new MobEffectInstance(StrawcubberyGardenModMobEffects.SOPORIFICGAS.get(), 60, 0, false, false));
 			}
 			// An entity that already has level 2 gets it renewed for 60. The effect never starts
 			// here, it is only extended.
 			if (((entityiterator instanceof LivingEntity _livEnt387 && _livEnt387.m_21023_(StrawcubberyGardenModMobEffects.SOPORIFICGAS_2.get())) && entityiterator instanceof LivingEntity)
 					&& (entityiterator instanceof LivingEntity _livingEntity2 && !_livingEntity2.m_9236_().m_5776_())) {
-				_livingEntity2.m_7292_(new MobEffectInstance(StrawcubberyGardenModMobEffects.SOPORIFICGAS_2.get(), (int) 60, (int) 0, (false), (false)));
+				_livingEntity2.m_7292_(new MobEffectInstance(StrawcubberyGardenModMobEffects.SOPORIFICGAS_2.get(), 60, 0, false, false));
 			}
 			if (((entityiterator instanceof LivingEntity _livEnt389 && _livEnt389.m_21023_(StrawcubberyGardenModMobEffects.SOPORIFICGAS_3.get())) && entityiterator instanceof LivingEntity)
 					&& (entityiterator instanceof LivingEntity _livingEntity4 && !_livingEntity4.m_9236_().m_5776_())) {
 				// Level 3 is extended the same way. An entity with both levels gets both renewed.
-				_livingEntity4.m_7292_(new MobEffectInstance(StrawcubberyGardenModMobEffects.SOPORIFICGAS_3.get(), (int) 60, (int) 0, (false), (false)));
+				_livingEntity4.m_7292_(new MobEffectInstance(StrawcubberyGardenModMobEffects.SOPORIFICGAS_3.get(), 60, 0, false, false));
 			}
 		}
 	}

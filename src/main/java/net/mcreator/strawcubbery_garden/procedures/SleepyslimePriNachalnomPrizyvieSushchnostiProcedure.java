@@ -12,6 +12,6 @@ public class SleepyslimePriNachalnomPrizyvieSushchnostiProcedure {
 		// Lifetime is a draw from 36 to 560, times 20, so it falls between 720 and 11200. Other
 		// entity types are left unchanged.
 		if (entity instanceof SleepyslimeEntity _datEntSetI)
-			_datEntSetI.m_20088_().m_135381_(SleepyslimeEntity.DATA_lifetime, (int) (Mth.m_216271_(RandomSource.m_216327_(), 36, 560) * 20));
+			_datEntSetI.m_20088_().m_135381_(SleepyslimeEntity.DATA_lifetime, Mth.m_216271_(RandomSource.m_216327_(), 36, 560) * 20);
 	}
 }

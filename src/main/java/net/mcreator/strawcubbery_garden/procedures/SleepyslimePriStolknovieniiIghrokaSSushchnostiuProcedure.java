@@ -33,7 +33,7 @@ public class SleepyslimePriStolknovieniiIghrokaSSushchnostiuProcedure {
 			}
 			// One item is taken whether or not the taming roll succeeded.
 			if (sourceentity instanceof Player _player)
-				_player.m_150109_().m_36022_(p -> new ItemStack(Blocks.f_271334_).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> new ItemStack(Blocks.f_271334_).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		// Applies to a tamed slime fed Items.f_151049_ with mood at most 14. It adds 2 to 4 mood
 		// and takes one item.
@@ -42,9 +42,9 @@ public class SleepyslimePriStolknovieniiIghrokaSSushchnostiuProcedure {
 				: 0) <= 14) {
 			if (entity instanceof SleepyslimeEntity _datEntSetI)
 				_datEntSetI.m_20088_().m_135381_(SleepyslimeEntity.DATA_mood,
-						(int) (Mth.m_216271_(RandomSource.m_216327_(), 2, 4) + (entity instanceof SleepyslimeEntity _datEntI ? _datEntI.m_20088_().m_135370_(SleepyslimeEntity.DATA_mood) : 0)));
+						Mth.m_216271_(RandomSource.m_216327_(), 2, 4) + (entity instanceof SleepyslimeEntity _datEntI ? _datEntI.m_20088_().m_135370_(SleepyslimeEntity.DATA_mood) : 0));
 			if (sourceentity instanceof Player _player)
-				_player.m_150109_().m_36022_(p -> new ItemStack(Items.f_151049_).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> new ItemStack(Items.f_151049_).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123750_, x, y, z, 3, 0.3, 0.3, 0.3, 1);
 			// From 14, adding 2 to 4 gives 16 to 18, so anything 16 or more is clamped to 15, the

@@ -12,7 +12,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.ItemStack;
@@ -42,7 +41,7 @@ public class Teleportator3000PriShchielchkiePKMProcedure {
             }
             // Runs only on a server level; a client-side call just resets the animation.
             if (world instanceof ServerLevel _level) {
-               Entity entityToSpawn = ((EntityType) StrawcubberyGardenModEntities.TEPORT.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+               Entity entityToSpawn = StrawcubberyGardenModEntities.TEPORT.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
                if (entityToSpawn != null) {
                   // Random yaw from 0 up to 360 degrees.
                   entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);

@@ -3,7 +3,6 @@ package net.mcreator.strawcubbery_garden.procedures;
 import net.mcreator.strawcubbery_garden.init.StrawcubberyGardenModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
 /**
@@ -18,22 +17,22 @@ public class WefPriObnovlieniiTikaProcedure {
          ? world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60734_() == Blocks.f_50493_
          : false) {
          // Flag 3 updates neighbours and sends the change to clients.
-         world.m_7731_(BlockPos.m_274561_(x, y, z - 1), ((Block) StrawcubberyGardenModBlocks.WEF.get()).m_49966_(), 3);
+         world.m_7731_(BlockPos.m_274561_(x, y, z - 1), StrawcubberyGardenModBlocks.WEF.get().m_49966_(), 3);
       }
       if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z + 1)).m_60734_() == Blocks.f_50016_ || world.m_8055_(BlockPos.m_274561_(x, y + 1, z + 1)).m_60734_() == Blocks.f_50627_
          ? world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60734_() == Blocks.f_50493_
          : false) {
-         world.m_7731_(BlockPos.m_274561_(x, y, z + 1), ((Block) StrawcubberyGardenModBlocks.WEF.get()).m_49966_(), 3);
+         world.m_7731_(BlockPos.m_274561_(x, y, z + 1), StrawcubberyGardenModBlocks.WEF.get().m_49966_(), 3);
       }
       if (world.m_8055_(BlockPos.m_274561_(x - 1, y + 1, z)).m_60734_() == Blocks.f_50016_ || world.m_8055_(BlockPos.m_274561_(x - 1, y + 1, z)).m_60734_() == Blocks.f_50627_
          ? world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60734_() == Blocks.f_50493_
          : false) {
-         world.m_7731_(BlockPos.m_274561_(x - 1, y, z), ((Block) StrawcubberyGardenModBlocks.WEF.get()).m_49966_(), 3);
+         world.m_7731_(BlockPos.m_274561_(x - 1, y, z), StrawcubberyGardenModBlocks.WEF.get().m_49966_(), 3);
       }
       if (world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z)).m_60734_() == Blocks.f_50016_ || world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z)).m_60734_() == Blocks.f_50627_
          ? world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60734_() == Blocks.f_50493_
          : false) {
-         world.m_7731_(BlockPos.m_274561_(x + 1, y, z), ((Block) StrawcubberyGardenModBlocks.WEF.get()).m_49966_(), 3);
+         world.m_7731_(BlockPos.m_274561_(x + 1, y, z), StrawcubberyGardenModBlocks.WEF.get().m_49966_(), 3);
       }
    }
 }
