@@ -114,32 +114,20 @@ public class PlaguearmorItem extends ArmorItem implements GeoItem {
 	@Override
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 		super.m_7373_(itemstack, world, list, flag);
-		{
-			PlaguearmorItem armor;
-			// Each block checks one piece type, so exactly one block adds lines; the text is
-			// literal, not a translation key.
-			if (itemstack.m_41720_() instanceof PlaguearmorItem && (armor = (PlaguearmorItem) itemstack.m_41720_()).m_266204_() == ArmorItem.Type.HELMET) {
-				list.add(Component.m_237113_("Хотя чумы уже не существует"));
-				list.add(Component.m_237113_("маска всё ещё может быть полезной"));
-			}
+		// Each check matches one piece type, so exactly one of them adds lines; the text is
+		// literal, not a translation key.
+		if (itemstack.m_41720_() instanceof PlaguearmorItem armor && armor.m_266204_() == ArmorItem.Type.HELMET) {
+			list.add(Component.m_237113_("Хотя чумы уже не существует"));
+			list.add(Component.m_237113_("маска всё ещё может быть полезной"));
 		}
-		{
-			PlaguearmorItem armor;
-			if (itemstack.m_41720_() instanceof PlaguearmorItem && (armor = (PlaguearmorItem) itemstack.m_41720_()).m_266204_() == ArmorItem.Type.CHESTPLATE) {
-				list.add(Component.m_237113_("Защищает от прямых попаданий зелий"));
-			}
+		if (itemstack.m_41720_() instanceof PlaguearmorItem armor && armor.m_266204_() == ArmorItem.Type.CHESTPLATE) {
+			list.add(Component.m_237113_("Защищает от прямых попаданий зелий"));
 		}
-		{
-			PlaguearmorItem armor;
-			if (itemstack.m_41720_() instanceof PlaguearmorItem && (armor = (PlaguearmorItem) itemstack.m_41720_()).m_266204_() == ArmorItem.Type.LEGGINGS) {
-				list.add(Component.m_237113_("Защищает от прямых попаданий зелий"));
-			}
+		if (itemstack.m_41720_() instanceof PlaguearmorItem armor && armor.m_266204_() == ArmorItem.Type.LEGGINGS) {
+			list.add(Component.m_237113_("Защищает от прямых попаданий зелий"));
 		}
-		{
-			PlaguearmorItem armor;
-			if (itemstack.m_41720_() instanceof PlaguearmorItem && (armor = (PlaguearmorItem) itemstack.m_41720_()).m_266204_() == ArmorItem.Type.BOOTS) {
-				list.add(Component.m_237113_("Защищает от прямых попаданий зелий"));
-			}
+		if (itemstack.m_41720_() instanceof PlaguearmorItem armor && armor.m_266204_() == ArmorItem.Type.BOOTS) {
+			list.add(Component.m_237113_("Защищает от прямых попаданий зелий"));
 		}
 	}
 

@@ -18,33 +18,18 @@ import net.minecraft.world.phys.Vec3;
  */
 public class DarkgeneratortruePriObnovlieniiTikaProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		{
-			double _setval = 1;
-			// The first four bursts are centred one block back on x and z with spread 3 on each
-			// axis. The last burst sits at the exact position with spread 1.
-			if (world instanceof ServerLevel _level)
-				_level.m_8767_(StrawcubberyGardenModParticleTypes.SMOKE.get(), x - 1, y, z - 1, 30, 3, 3, 3, _setval);
-		}
-		{
-			double _setval = 1;
-			if (world instanceof ServerLevel _level)
-				_level.m_8767_(StrawcubberyGardenModParticleTypes.SMOKE_2.get(), x - 1, y, z - 1, 30, 3, 3, 3, _setval);
-		}
-		{
-			double _setval = 1;
-			if (world instanceof ServerLevel _level)
-				_level.m_8767_(StrawcubberyGardenModParticleTypes.STRAWLEAVES.get(), x - 1, y, z - 1, 30, 3, 3, 3, _setval);
-		}
-		{
-			double _setval = 1;
-			if (world instanceof ServerLevel _level)
-				_level.m_8767_(StrawcubberyGardenModParticleTypes.SMOKE_3.get(), x - 1, y, z - 1, 60, 3, 3, 3, _setval);
-		}
-		{
-			double _setval = 1;
-			if (world instanceof ServerLevel _level)
-				_level.m_8767_(StrawcubberyGardenModParticleTypes.SMOKE_3.get(), x - 0, y, z - 0, 60, 1, 1, 1, _setval);
-		}
+		// The first four bursts are centred one block back on x and z with spread 3 on each
+		// axis. The last burst sits at the exact position with spread 1.
+		if (world instanceof ServerLevel _level)
+			_level.m_8767_(StrawcubberyGardenModParticleTypes.SMOKE.get(), x - 1, y, z - 1, 30, 3, 3, 3, 1);
+		if (world instanceof ServerLevel _level)
+			_level.m_8767_(StrawcubberyGardenModParticleTypes.SMOKE_2.get(), x - 1, y, z - 1, 30, 3, 3, 3, 1);
+		if (world instanceof ServerLevel _level)
+			_level.m_8767_(StrawcubberyGardenModParticleTypes.STRAWLEAVES.get(), x - 1, y, z - 1, 30, 3, 3, 3, 1);
+		if (world instanceof ServerLevel _level)
+			_level.m_8767_(StrawcubberyGardenModParticleTypes.SMOKE_3.get(), x - 1, y, z - 1, 60, 3, 3, 3, 1);
+		if (world instanceof ServerLevel _level)
+			_level.m_8767_(StrawcubberyGardenModParticleTypes.SMOKE_3.get(), x - 0, y, z - 0, 60, 1, 1, 1, 1);
 
 		// A zero-size box inflated by 3.5 gives a 7×7×7 region centred on the position. Entities
 		// are visited nearest first by squared distance.

@@ -43,10 +43,7 @@ public class SleepyslimePriObnovlieniiTikaSushchnostiProcedure {
 		// Only while both m_20096_ and m_6144_ are false, and then about 1 call in 150. This
 		// replaces the motion with a straight-up 0.5.
 		if (!entity.m_20096_() && !entity.m_6144_() && Mth.m_216271_(RandomSource.m_216327_(), 1, 150) == 4) {
-			{
-				Vec3 _vec3 = new Vec3(0, 0.5, 0);
-				entity.m_20256_(_vec3);
-			}
+			entity.m_20256_(new Vec3(0, 0.5, 0));
 		}
 		// At most 4 draws in 100000 pass here. Mood must also be at least 2 for anything to
 		// happen.
