@@ -6,10 +6,6 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
-// =====================================================================
-// SOUND EVENTS
-// =====================================================================
-
 public class StrawcubberyGardenModSounds {
 
 	/**

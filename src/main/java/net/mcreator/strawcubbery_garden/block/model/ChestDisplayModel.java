@@ -21,7 +21,7 @@ public class ChestDisplayModel extends GeoModel<ChestDisplayItem> {
   }
 
   @Override
-  public ResourceLocation getTextureResource(ChestDisplayItem entity) {
+  public ResourceLocation getTextureResource(ChestDisplayItem animatable) {
         return new ResourceLocation("strawcubbery_garden", "textures/block/chest_no_gui.png");
   }
 }

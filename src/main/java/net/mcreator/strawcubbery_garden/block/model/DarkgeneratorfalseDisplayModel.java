@@ -20,7 +20,7 @@ public class DarkgeneratorfalseDisplayModel extends GeoModel<DarkgeneratorfalseD
   }
 
   @Override
-  public ResourceLocation getTextureResource(DarkgeneratorfalseDisplayItem entity) {
+  public ResourceLocation getTextureResource(DarkgeneratorfalseDisplayItem animatable) {
         // Same texture file as both dark generator block models; a change to the image shows on
         // all of them.
         return new ResourceLocation("strawcubbery_garden", "textures/block/dark_generator_true1.png");

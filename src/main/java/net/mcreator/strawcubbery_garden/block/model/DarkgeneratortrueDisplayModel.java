@@ -21,7 +21,7 @@ public class DarkgeneratortrueDisplayModel extends GeoModel<DarkgeneratortrueDis
   }
 
   @Override
-  public ResourceLocation getTextureResource(DarkgeneratortrueDisplayItem entity) {
+  public ResourceLocation getTextureResource(DarkgeneratortrueDisplayItem animatable) {
         return new ResourceLocation("strawcubbery_garden", "textures/block/dark_generator_true1.png");
   }
 }

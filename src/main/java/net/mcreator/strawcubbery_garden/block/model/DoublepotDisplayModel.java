@@ -21,7 +21,7 @@ public class DoublepotDisplayModel extends GeoModel<DoublepotDisplayItem> {
   }
 
   @Override
-  public ResourceLocation getTextureResource(DoublepotDisplayItem entity) {
+  public ResourceLocation getTextureResource(DoublepotDisplayItem animatable) {
         return new ResourceLocation("strawcubbery_garden", "textures/block/pot.png");
   }
 }

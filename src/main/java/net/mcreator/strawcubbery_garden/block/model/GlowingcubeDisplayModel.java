@@ -21,7 +21,7 @@ public class GlowingcubeDisplayModel extends GeoModel<GlowingcubeDisplayItem> {
   }
 
   @Override
-  public ResourceLocation getTextureResource(GlowingcubeDisplayItem entity) {
+  public ResourceLocation getTextureResource(GlowingcubeDisplayItem animatable) {
         return new ResourceLocation("strawcubbery_garden", "textures/block/light_cube.png");
   }
 }

@@ -21,7 +21,7 @@ public class LockedblockDisplayModel extends GeoModel<LockedblockDisplayItem> {
   }
 
   @Override
-  public ResourceLocation getTextureResource(LockedblockDisplayItem entity) {
+  public ResourceLocation getTextureResource(LockedblockDisplayItem animatable) {
         return new ResourceLocation("strawcubbery_garden", "textures/block/texturebloked.png");
   }
 }

@@ -21,7 +21,7 @@ public class LockedblockkeyDisplayModel extends GeoModel<LockedblockkeyDisplayIt
   }
 
   @Override
-  public ResourceLocation getTextureResource(LockedblockkeyDisplayItem entity) {
+  public ResourceLocation getTextureResource(LockedblockkeyDisplayItem animatable) {
         return new ResourceLocation("strawcubbery_garden", "textures/block/blocked.png");
   }
 }

@@ -21,7 +21,7 @@ public class LockedchestDisplayModel extends GeoModel<LockedchestDisplayItem> {
   }
 
   @Override
-  public ResourceLocation getTextureResource(LockedchestDisplayItem entity) {
+  public ResourceLocation getTextureResource(LockedchestDisplayItem animatable) {
         return new ResourceLocation("strawcubbery_garden", "textures/block/teyher5tgfjnbhb.png");
   }
 }

@@ -21,7 +21,7 @@ public class StrangeMINIDisplayModel extends GeoModel<StrangeMINIDisplayItem> {
   }
 
   @Override
-  public ResourceLocation getTextureResource(StrangeMINIDisplayItem entity) {
+  public ResourceLocation getTextureResource(StrangeMINIDisplayItem animatable) {
         return new ResourceLocation("strawcubbery_garden", "textures/block/strange_minicube.png");
   }
 }
