@@ -48,7 +48,7 @@ public class ChestguiScreen extends AbstractContainerScreen<ChestguiMenu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Reset the tint to plain white and turn on blending so transparent pixels in the images
 		// show what lies beneath. Blending is switched off again at the end so later drawing is
 		// not affected.
@@ -62,12 +62,12 @@ public class ChestguiScreen extends AbstractContainerScreen<ChestguiMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -47,7 +47,7 @@ public class P5and5Screen extends AbstractContainerScreen<P5and5Menu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// White tint and blending let transparent parts of the overlays show the layers beneath.
 		// Blending is turned off afterwards so it does not leak into later drawing.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -64,14 +64,14 @@ public class P5and5Screen extends AbstractContainerScreen<P5and5Menu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is consumed here and reported as handled, so the base handler never sees
 		// it. Every other key falls through to the base handler.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

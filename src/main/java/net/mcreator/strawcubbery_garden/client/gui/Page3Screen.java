@@ -53,7 +53,7 @@ public class Page3Screen extends AbstractContainerScreen<Page3Menu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Shader colour is reset to opaque white first so that a tint left by earlier drawing does
 		// not carry onto these textures.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -72,13 +72,13 @@ public class Page3Screen extends AbstractContainerScreen<Page3Menu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key 256 is consumed here and never reaches super. Every other key falls through.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

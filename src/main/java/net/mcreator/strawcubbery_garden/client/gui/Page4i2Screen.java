@@ -58,7 +58,7 @@ public class Page4i2Screen extends AbstractContainerScreen<Page4i2Menu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Reset the tint and turn blending on so the PNGs draw unmodified and their transparent
 		// pixels show what lies beneath.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -73,13 +73,13 @@ public class Page4i2Screen extends AbstractContainerScreen<Page4i2Menu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is consumed here and never reaches super; every other key falls through.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

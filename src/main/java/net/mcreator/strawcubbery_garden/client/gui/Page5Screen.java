@@ -73,7 +73,7 @@ public class Page5Screen extends AbstractContainerScreen<Page5Menu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Reset the tint and enable blending so transparent pixels in the PNGs show what lies
 		// beneath; blending is disabled again after the last draw.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -93,12 +93,12 @@ public class Page5Screen extends AbstractContainerScreen<Page5Menu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -54,7 +54,7 @@ public class Page7i1Screen extends AbstractContainerScreen<Page7i1Menu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Reset the tint and enable blending so transparent pixels show what lies below; later
 		// images cover earlier ones.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -72,14 +72,14 @@ public class Page7i1Screen extends AbstractContainerScreen<Page7i1Menu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the screen
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			// Returning true keeps the key from reaching super.
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
